@@ -1,0 +1,32 @@
+// Stand-in for the App Inventor runtime (MakeroidSwipeRefreshLayout): a container with a refresh indicator.
+package com.google.appinventor.components.runtime;
+
+public class MakeroidSwipeRefreshLayout extends HVArrangement {
+    private boolean enabled = true;
+    private boolean refreshing;
+
+    public MakeroidSwipeRefreshLayout(ComponentContainer container) {
+        super(container);
+    }
+
+    public boolean Enabled() {
+        return enabled;
+    }
+
+    public void Enabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean Refreshing() {
+        return refreshing;
+    }
+
+    public void Refreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public String describe() {
+        return refreshing ? "(refreshing...)" : null;
+    }
+}

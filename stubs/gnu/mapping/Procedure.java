@@ -1,0 +1,47 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Procedure): the part of Kawa that the compiled screens call.
+package gnu.mapping;
+
+/** Something that can be applied to arguments. */
+public abstract class Procedure {
+    private final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    /** A procedure from a Java lambda, for the library's own primitives. */
+    public interface Body {
+        Object apply(Object[] args) throws Throwable;
+    }
+
+    public static Procedure of(Body body) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                return body.apply(args);
+            }
+        };
+    }
+}
