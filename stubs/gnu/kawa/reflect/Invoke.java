@@ -25,7 +25,7 @@ public class Invoke {
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
-                return unwrap(() -> method.invoke(target, args));
+                return unwrap(() -> method.invoke(target, convert(method.getParameterTypes(), args)));
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + Arrays.toString(args));
@@ -36,11 +36,22 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+            if (args[i] != null && !types[i].isPrimitive() && types[i] != String.class && !types[i].isInstance(args[i])) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** A symbol or Scheme string passed for a String parameter becomes its text. */
+    private static Object[] convert(Class<?>[] types, Object[] args) {
+        Object[] converted = args.clone();
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == String.class && converted[i] != null) {
+                converted[i] = converted[i].toString();
+            }
+        }
+        return converted;
     }
 
     interface Call {
