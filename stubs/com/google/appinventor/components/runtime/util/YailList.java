@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime (util.YailList): a list of the blocks language, indexed from 1.
 package com.google.appinventor.components.runtime.util;
 
+import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -14,10 +15,6 @@ public class YailList extends ArrayList<Object> {
 
     @Override
     public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object item : this) {
-            out.append(out.length() > 1 ? " " : "").append(item);
-        }
-        return out.append(")").toString();
+        return LList.makeList(this).toString();
     }
 }
