@@ -108,7 +108,10 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
             try {
                 open(className, startValue);
             } catch (ReflectiveOperationException e) {
-                getActiveForm().showMessage("Screen not found: " + screenName);
+                Form shown = getActiveForm();
+                if (shown != null) { // the screen that asked may have closed itself, and none be left
+                    shown.showMessage("Screen not found: " + screenName);
+                }
             }
         });
     }
