@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ public class Invoke {
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
-                return unwrap(() -> method.invoke(target, args));
+                return unwrap(() -> method.invoke(target, asStrings(method.getParameterTypes(), args)));
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + Arrays.toString(args));
@@ -36,11 +37,23 @@ public class Invoke {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])
+                && !(types[i] == String.class && args[i] instanceof Symbol)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** As Kawa does, a symbol given for a String parameter (a component's name) is passed as its name. */
+    private static Object[] asStrings(Class<?>[] types, Object[] args) {
+        Object[] values = args.clone();
+        for (int i = 0; i < values.length; i++) {
+            if (types[i] == String.class && values[i] instanceof Symbol) {
+                values[i] = values[i].toString();
+            }
+        }
+        return values;
     }
 
     interface Call {
