@@ -43,7 +43,10 @@ public class CustomWebView extends AndroidNonvisibleComponent {
     public void ClearCache() {
     }
 
-    /** Loads the page into the current web view; progress, then PageLoaded or OnErrorReceived follow. */
+    /**
+     * Loads the page into the current web view; progress, then PageLoaded or OnErrorReceived follow.
+     * A space in the address goes as %20, as a browser sends it.
+     */
     public void GoToUrl(String url) {
         int id = current;
         if (!pages.containsKey(id)) {
@@ -51,7 +54,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         }
         Form.post(() -> EventDispatcher.dispatchEvent(this, "OnProgressChanged", id, 10));
         try {
-            HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url.replace(" ", "%20"))).build(), HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() >= 400) {
                 Form.post(() -> EventDispatcher.dispatchEvent(this, "OnErrorReceived", id, "HTTP " + response.statusCode(), response.statusCode(), url));
             }
