@@ -33,4 +33,10 @@ public class LoginTest extends ScreenTest {
         assertTrue(run("click LOGIN").contains("! NIK tidak terdaftar"));
         assertFalse(Files.exists(stored("key")));
     }
+
+    @Test
+    public void forgotPasswordLinkOpensLupaPass() throws Exception {
+        open("login");
+        assertTrue(run("click lupa").startsWith("== lupa_pass =="));
+    }
 }
