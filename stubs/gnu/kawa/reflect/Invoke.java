@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,11 +25,23 @@ public class Invoke {
 
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
-                return unwrap(() -> method.invoke(target, args));
+            Object[] actual = symbolsAsStrings(method.getParameterTypes(), args);
+            if (method.getName().equals(name) && fits(method.getParameterTypes(), actual)) {
+                return unwrap(() -> method.invoke(target, actual));
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + Arrays.toString(args));
+    }
+
+    /** As Kawa does, a symbol passed for a String parameter is passed as its name. */
+    private static Object[] symbolsAsStrings(Class<?>[] types, Object[] args) {
+        Object[] actual = args.clone();
+        for (int i = 0; i < Math.min(types.length, args.length); i++) {
+            if (types[i] == String.class && args[i] instanceof Symbol) {
+                actual[i] = args[i].toString();
+            }
+        }
+        return actual;
     }
 
     private static boolean fits(Class<?>[] types, Object[] args) {
