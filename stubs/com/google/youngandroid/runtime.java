@@ -40,6 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 12, "get-property", 8194);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 13, "make-yail-list", -4096);
 
     /** Designer properties that no component models (fonts, colours, sizes, ...): kept, not used. */
     private static final Map<Object, Map<String, Object>> DESIGNER = new WeakHashMap<>();
@@ -140,6 +141,14 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** The blocks' "for each item in list": applies proc to each item in turn. */
+    public static Object yailForEach(Object proc, Object items) throws Throwable {
+        for (Object item : (YailList) items) {
+            ((Procedure) proc).apply1(item);
+        }
+        return null;
     }
 
     // ---- components ----
@@ -379,6 +388,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return thisForm().getStartValue();
             case 12:
                 return getProperty(args[0], args[1]);
+            case 13:
+                return new YailList(Arrays.asList(args));
             default:
                 return super.applyN(proc, args);
         }
