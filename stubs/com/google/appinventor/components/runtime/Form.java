@@ -113,10 +113,13 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
         });
     }
 
-    /** Closes a screen; the one under it becomes the active one. */
+    /** Closes a screen; the one under it becomes the active one and keeps its alerts shown (a toast outlives its screen). */
     public static synchronized void close(Form form) {
         SCREENS.remove(form);
         runtime.$Stthis$Mnform$St = SCREENS.peek();
+        if (SCREENS.peek() != null) {
+            SCREENS.peek().messages.addAll(form.takeMessages());
+        }
     }
 
     /** Queues work for after the running event, as Android's main thread does. */

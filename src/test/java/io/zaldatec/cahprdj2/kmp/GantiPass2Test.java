@@ -1,0 +1,61 @@
+package io.zaldatec.cahprdj2.kmp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import host.ConsoleHost;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+
+public class GantiPass2Test extends ScreenTest {
+    /** As lupa_pass leaves it: login under, ganti_pass_2 opened with the email as start value. */
+    private static void openFor(String email) throws Exception {
+        Form.open("io.zaldatec.cahprdj2.kmp.ganti_pass_2", email);
+        ConsoleHost.command("show");
+    }
+
+    private static String typeTwiceAndSave(String first, String second) {
+        run("type pass1 " + first);
+        run("type pass2 " + second);
+        return run("click SIMPAN");
+    }
+
+    @Test
+    public void resetIsToldAndTheNewPasswordLogsInAtLogin() throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url + "lupa_pass.php"))
+            .POST(HttpRequest.BodyPublishers.ofString("email=budi@contoh.co.id")).build(), HttpResponse.BodyHandlers.ofString());
+        open("login");
+        openFor("budi@contoh.co.id");
+        String shown = typeTwiceAndSave("baru123", "baru123");
+        assertTrue(shown, shown.startsWith("== login ==") && shown.contains("! Password berhasil diubah, silakan login"));
+        run("type nik 1001");
+        run("type pass rahasia1");
+        assertTrue(run("click LOGIN").contains("! Password salah"));
+        run("type pass baru123");
+        run("click LOGIN");
+        assertTrue(Files.exists(Path.of(System.getProperty("tinydb.dir"), "key")));
+    }
+
+    @Test
+    public void emptyAndMismatchedPasswordsAreToldAndNotPosted() throws Exception {
+        openFor("budi@contoh.co.id");
+        String shown = typeTwiceAndSave("", "baru123") + typeTwiceAndSave("baru123", "");
+        assertTrue(shown, shown.split("! Masukkan password baru anda").length == 3);
+        shown += typeTwiceAndSave("baru123", "baru12");
+        assertTrue(shown.contains("! Ulangi password dengan benar"));
+        assertFalse(shown.contains("Gagal"));
+    }
+
+    @Test
+    public void failureIsToldWhenNoResetIsPending() throws Exception {
+        openFor("budi@contoh.co.id");
+        String shown = typeTwiceAndSave("baru123", "baru123");
+        assertTrue(shown, shown.startsWith("== ganti_pass_2 ==") && shown.contains("! Gagal mengubah password"));
+    }
+}
