@@ -14,6 +14,11 @@ public abstract class AndroidNonvisibleComponent implements Component {
         this.name = name;
     }
 
+    /** $define hands the name over as the component's symbol. */
+    public void setComponentName(gnu.mapping.Symbol name) {
+        setComponentName(name.toString());
+    }
+
     @Override
     public String getComponentName() {
         return name;

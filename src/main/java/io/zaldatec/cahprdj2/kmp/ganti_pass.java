@@ -3585,6 +3585,9 @@ public class ganti_pass extends Form implements Runnable {
     lambdaMethod54 = new ModuleMethod(frame, 78, null, 0);
     lambdaMethod55 = new ModuleMethod(frame, 79, null, 0);
     lambdaMethod56 = new ModuleMethod(frame, 80, null, 0);
+    // Selectors 79 and 80 are the two empty checks that GANTI$Click hands to processOrDelayed$V.
+    newPasswordEmptyCheck = lambdaMethod55;
+    retypePasswordEmptyCheck = lambdaMethod56;
     this.GANTI$Click = new ModuleMethod(frame, 81, Lit209, 0);
     lambdaMethod57 = new ModuleMethod(frame, 82, null, 0);
     lambdaMethod58 = new ModuleMethod(frame, 83, null, 0);
