@@ -1167,7 +1167,8 @@ public class ganti_pass extends Form implements Runnable {
     /**
      * These ModuleMethod slots come in pairs per component: $init is passed on the compiled path
      * and $replInit on the REPL path. All of them start as null here. ganti_pass$init has no REPL
-     * partner.
+     * partner. run() passes the constructor's lambdaMethod fields, the same thunks, so these stay
+     * null.
      */
     static ModuleMethod Horizontal_Arrangement1_copy_copy_copy1_copy1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$init = null;
     static ModuleMethod Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$replInit = null;
@@ -2227,7 +2228,7 @@ public class ganti_pass extends Form implements Runnable {
   }
 
   static Object styleNewPasswordCardB() throws Throwable {
-    // Identical to styleFieldA; keep the two in step.
+    // Identical to styleNewPasswordCardA; keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit118, Lit47, Lit5);
@@ -2281,7 +2282,7 @@ public class ganti_pass extends Form implements Runnable {
   }
 
   /**
-   * Identical to styleHeaderA, including the starting visibility value the toggle relies on; keep
+   * Identical to styleNewPasswordBoxA, including the starting visibility value the toggle relies on; keep
    * the two in step.
    */
   static Object styleNewPasswordBoxB() throws Throwable {
@@ -2299,7 +2300,7 @@ public class ganti_pass extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit53, Boolean.TRUE, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit56, Lit57, Lit5);
-    // This starting text pairs with the hidden state set in styleHeaderA. mata_1$Click rewrites it
+    // This starting text pairs with the hidden state set in styleNewPasswordBoxA. mata_1$Click rewrites it
     // on every click.
     runtime.setAndCoerceProperty$Ex(Lit144, Lit58, "visibility", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit59, Lit145, Lit5);
@@ -2379,7 +2380,7 @@ public class ganti_pass extends Form implements Runnable {
   }
 
   static Object styleRetypeBarB() throws Throwable {
-    // Identical to styleSpacerA; keep the two in step.
+    // Identical to styleRetypeBarA; keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit160, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit46, Lit47, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit48, Lit66, Lit5);
