@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 public class BeritaTest extends ScreenTest {
@@ -35,9 +34,8 @@ public class BeritaTest extends ScreenTest {
         String before = open("berita");
         assertEquals(before, run("page CustomWebView1 berita-7"));
         String shown = run("page CustomWebView1 detail-7");
-        // Until detail_berita is written the host reports it missing; once it is, it opens with "7".
-        assertTrue(shown, shown.contains("Screen not found: detail_berita")
-            || "7".equals(Form.getActiveForm().getStartValue()));
+        assertTrue(shown, shown.startsWith("== detail_berita ==") && shown.contains("Jadwal Libur Nasional 2026"));
+        assertTrue(run("click back").startsWith("== berita =="));
     }
 
     @Test

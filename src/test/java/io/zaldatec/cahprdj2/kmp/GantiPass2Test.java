@@ -5,12 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 import host.ConsoleHost;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.Test;
 
 public class GantiPass2Test extends ScreenTest {
@@ -24,22 +18,6 @@ public class GantiPass2Test extends ScreenTest {
         run("type pass1 " + first);
         run("type pass2 " + second);
         return run("click SIMPAN");
-    }
-
-    @Test
-    public void resetIsToldAndTheNewPasswordLogsInAtLogin() throws Exception {
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url + "lupa_pass.php"))
-            .POST(HttpRequest.BodyPublishers.ofString("email=budi@contoh.co.id")).build(), HttpResponse.BodyHandlers.ofString());
-        open("login");
-        openFor("budi@contoh.co.id");
-        String shown = typeTwiceAndSave("baru123", "baru123");
-        assertTrue(shown, shown.startsWith("== login ==") && shown.contains("! Password berhasil diubah, silakan login"));
-        run("type nik 1001");
-        run("type pass rahasia1");
-        assertTrue(run("click LOGIN").contains("! Password salah"));
-        run("type pass baru123");
-        run("click LOGIN");
-        assertTrue(Files.exists(Path.of(System.getProperty("tinydb.dir"), "key")));
     }
 
     @Test

@@ -21,11 +21,11 @@ public class HomeTest extends ScreenTest {
     public void eachMenuItemOpensItsScreen() throws Exception {
         loggedIn("1001", "rahasia1");
         String[][] menu = {{"menu_berita", "berita"}, {"menu_karyawan", "data_karyawan"}, {"menu_slip", "slip_gaji"}, {"menu_password", "ganti_pass"}};
+        open("home");
         for (String[] item : menu) {
-            open("home");
             String shown = run("click " + item[0]);
-            // a screen not yet in the build is told by the host
-            assertTrue(shown, shown.startsWith("== " + item[1] + " ==") || shown.contains("! Screen not found: " + item[1] + "\n"));
+            assertTrue(shown, shown.startsWith("== " + item[1] + " =="));
+            assertTrue(run("back").startsWith("== home =="));
         }
     }
 

@@ -13,10 +13,20 @@ public class LupaPassTest extends ScreenTest {
     }
 
     @Test
-    public void registeredEmailLeavesForGantiPass2() throws Exception {
-        // ganti_pass_2 (opened with the email) is not on this branch: lupa_pass closes and nothing is left.
-        String out = request("budi@contoh.co.id");
-        assertFalse(out, out.contains("== lupa_pass =="));
+    public void resetFromLoginSetsTheNewPasswordThere() throws Exception {
+        open("login");
+        run("click lupa");
+        run("type email budi@contoh.co.id");
+        assertTrue(run("click REQ").startsWith("== ganti_pass_2 =="));
+        run("type pass1 baru123");
+        run("type pass2 baru123");
+        String out = run("click SIMPAN");
+        assertTrue(out, out.startsWith("== login ==") && out.contains("! Password berhasil diubah, silakan login"));
+        run("type nik 1001");
+        run("type pass rahasia1");
+        assertTrue(run("click LOGIN").contains("! Password salah"));
+        run("type pass baru123");
+        assertTrue(run("click LOGIN").startsWith("== home =="));
     }
 
     @Test
