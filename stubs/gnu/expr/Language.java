@@ -7,8 +7,4 @@ public class Language {
     public static void setDefaults(Language language) {
         CURRENT.set(language);
     }
-
-    public static Language getDefaultLanguage() {
-        return CURRENT.get();
-    }
 }

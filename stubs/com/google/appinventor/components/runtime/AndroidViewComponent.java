@@ -10,10 +10,6 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
         this.container = container;
     }
 
-    public boolean Visible() {
-        return visible;
-    }
-
     public void Visible(boolean visible) {
         this.visible = visible;
     }

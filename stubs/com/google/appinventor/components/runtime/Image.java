@@ -8,10 +8,6 @@ public class Image extends AndroidViewComponent {
         super(container);
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String picture) {
         this.picture = picture;
     }

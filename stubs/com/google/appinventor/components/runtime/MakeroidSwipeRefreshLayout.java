@@ -9,16 +9,8 @@ public class MakeroidSwipeRefreshLayout extends HVArrangement {
         super(container);
     }
 
-    public boolean Enabled() {
-        return enabled;
-    }
-
     public void Enabled(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    public boolean Refreshing() {
-        return refreshing;
     }
 
     public void Refreshing(boolean refreshing) {

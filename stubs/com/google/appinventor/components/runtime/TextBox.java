@@ -20,10 +20,6 @@ public class TextBox extends AndroidViewComponent {
         this.text = text;
     }
 
-    public String Hint() {
-        return hint;
-    }
-
     public void Hint(String hint) {
         this.hint = hint;
     }
@@ -34,10 +30,6 @@ public class TextBox extends AndroidViewComponent {
 
     public void InputType(int inputType) {
         this.inputType = inputType;
-    }
-
-    public void PasswordVisible(boolean visible) {
-        inputType = visible ? 1 : PASSWORD;
     }
 
     @Override

@@ -21,10 +21,6 @@ public class Web extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
