@@ -119,9 +119,10 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     /** Closes a screen; the one under it becomes the active one and keeps its alerts shown (a toast outlives its screen). */
     public static synchronized void close(Form form) {
         SCREENS.remove(form);
-        runtime.$Stthis$Mnform$St = SCREENS.peek();
-        if (SCREENS.peek() != null) {
-            SCREENS.peek().messages.addAll(form.takeMessages());
+        Form under = SCREENS.peek();
+        runtime.$Stthis$Mnform$St = under;
+        if (under != null) {
+            under.messages.addAll(form.takeMessages());
         }
     }
 
