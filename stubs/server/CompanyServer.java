@@ -13,19 +13,20 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class CompanyServer {
 
     private static final ObjectMapper JSON = new ObjectMapper();
+    private static final SecureRandom RANDOM = new SecureRandom();
     private static final String[] NEWS_KEYS = {"id", "tanggal", "kategori", "gambar", "judul", "isi"};
 
     /** A reply: status code, content type and body. */
@@ -48,7 +49,7 @@ public final class CompanyServer {
     private final List<Map<String, Object>> slips = new ArrayList<>();
     private final Map<String, String> passwords = new ConcurrentHashMap<>();     // nik -> password
     private final Map<String, String> keys = new ConcurrentHashMap<>();          // key -> nik
-    private final Set<String> pendingResets = ConcurrentHashMap.newKeySet();     // nik with a reset pending
+    private final Map<String, String> resetCodes = new ConcurrentHashMap<>();    // nik -> reset code mailed
 
     private CompanyServer(String dataPath) throws IOException {
         Map<String, List<Map<String, Object>>> data =
@@ -122,7 +123,8 @@ public final class CompanyServer {
             case "GET /slip_gaji.php" -> slipList(p.get("key"), p.get("nik"));
             case "GET /detail_slip_gaji.php" -> slipDetail(p.get("key"), p.get("id"));
             case "POST /lupa_pass.php" -> forgotPassword(p.get("email"));
-            case "POST /reset_pass.php" -> resetPassword(p.get("email"), p.get("pass"));
+            case "POST /cek_kode.php" -> checkCode(p.get("email"), p.get("kode"));
+            case "POST /reset_pass.php" -> resetPassword(p.get("email"), p.get("kode"), p.get("pass"));
             case "POST /ganti_pass.php" -> changePassword(p.get("nik"), p.get("pass"), p.get("key"));
             default -> Reply.notFound("Tidak ditemukan");
         };
@@ -246,13 +248,20 @@ public final class CompanyServer {
     private Reply forgotPassword(String email) {
         Map<String, String> emp = employeeByEmail(email);
         if (emp == null) return Reply.text("2");
-        pendingResets.add(emp.get("nik"));
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        resetCodes.put(emp.get("nik"), code);
+        mail(emp.get("email"), "kode reset " + code);
         return Reply.text("1");
     }
 
-    private Reply resetPassword(String email, String pass) {
+    private Reply checkCode(String email, String kode) {
         Map<String, String> emp = employeeByEmail(email);
-        if (emp == null || !pendingResets.remove(emp.get("nik"))) return Reply.text("2");
+        return Reply.text(emp != null && kode.equals(resetCodes.get(emp.get("nik"))) ? "1" : "2");
+    }
+
+    private Reply resetPassword(String email, String kode, String pass) {
+        Map<String, String> emp = employeeByEmail(email);
+        if (emp == null || !resetCodes.remove(emp.get("nik"), kode)) return Reply.text("2");
         passwords.put(emp.get("nik"), pass);
         return Reply.text("1");
     }
@@ -264,6 +273,11 @@ public final class CompanyServer {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Mail stand-in: the message is one line on the server's console, not a mail. */
+    private static void mail(String to, String text) {
+        System.out.println("mail to " + to + ": " + text);
+    }
 
     private Map<String, String> employeeByNik(String nik) {
         for (Map<String, String> e : employees) if (e.get("nik").equals(nik)) return e;

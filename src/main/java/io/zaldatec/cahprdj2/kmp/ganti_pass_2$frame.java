@@ -27,6 +27,8 @@ public class ganti_pass_2$frame extends ModuleBody {
             case 22:
             case 23:
             case 24:
+            case 26:
+            case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -80,6 +82,7 @@ public class ganti_pass_2$frame extends ModuleBody {
             case 14:
             case 15:
             case 25:
+            case 28:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
@@ -112,6 +115,10 @@ public class ganti_pass_2$frame extends ModuleBody {
                 return ganti_pass_2.lambda5();
             case 24:
                 return ganti_pass_2.lambda6();
+            case 26:
+                return ganti_pass_2.lambda8();
+            case 27:
+                return ganti_pass_2.lambda9();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -180,6 +187,8 @@ public class ganti_pass_2$frame extends ModuleBody {
                 return Values.empty;
             case 25:
                 return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+            case 28:
+                return this.$main.Web2$GotText(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

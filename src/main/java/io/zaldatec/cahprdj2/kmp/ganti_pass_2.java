@@ -47,10 +47,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Opened by lupa_pass with the typed email as start value: the new password, typed twice, is
- * posted with that email to the stored url + reset_pass.php. Web1$GotText checks the reply
- * through ganti_pass_2$frame0: the success reply (Lit76) is told and the screen closes, so login
- * shows again; the failure reply (Lit47, no reset pending for the email) is told.
+ * Opened by lupa_pass with the typed email as start value: the code mailed to that email is
+ * posted with it to the stored url + cek_kode.php. Web1$GotText checks the reply through
+ * ganti_pass_2$frame0: on the success reply (Lit76) Web2 posts email, code and the new password,
+ * typed twice, to reset_pass.php; the failure reply (Lit47, not the pending code) is told.
+ * Web2$GotText checks its reply through ganti_pass_2$frame1: success is told and the screen
+ * closes, so login shows again.
  */
 public class ganti_pass_2 extends Form implements Runnable {
     public static ganti_pass_2 ganti_pass_2;
@@ -107,6 +109,11 @@ public class ganti_pass_2 extends Form implements Runnable {
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
     static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit55;
     /** The server's reply when the reset is done: the new password is stored. */
     static final IntNum Lit76;
     static final SimpleSymbol Lit298;
@@ -125,11 +132,14 @@ public class ganti_pass_2 extends Form implements Runnable {
     static ModuleMethod lambda$Fn4;
     static ModuleMethod lambda$Fn5;
     static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
     public Boolean $Stdebug$Mnform$St;
     public Notifier Notifier1;
     public Label SIMPAN;
     public TinyDB Tiny_DB1;
     public Web Web1;
+    public Web Web2;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -137,6 +147,7 @@ public class ganti_pass_2 extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
+    public TextBox kode;
     public TextBox pass1;
     public TextBox pass2;
     public final ModuleMethod get$Mnsimple$Mnname;
@@ -157,6 +168,7 @@ public class ganti_pass_2 extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod SIMPAN$Click;
     public final ModuleMethod Web1$GotText;
+    public final ModuleMethod Web2$GotText;
 
     static {
         String yail = "/tmp/youngandroidproject/../src/io/zaldatec/cahprdj2/kmp/ganti_pass_2.yail";
@@ -211,6 +223,11 @@ public class ganti_pass_2 extends Form implements Runnable {
         Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
         Lit49 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
         Lit50 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        Lit51 = (SimpleSymbol) new SimpleSymbol("kode").readResolve();
+        Lit52 = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
+        Lit53 = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
+        Lit54 = PairWithPosition.make(Lit3, LList.Empty, yail, 3100);
+        Lit55 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, yail, 4726), yail, 4721), yail, 4716), yail, 4711), yail, 4706), yail, 4701);
         Lit76 = IntNum.make(1);
         Lit298 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
         Lit299 = IntNum.make(200);
@@ -241,6 +258,13 @@ public class ganti_pass_2 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
+        this.kode = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit6, Lit51, lambda$Fn7), consumer);
+        } else {
+            this.addToComponents(Lit0, Lit6, Lit51, lambda$Fn7);
+        }
+
         this.pass1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit6, Lit7, lambda$Fn1), consumer);
@@ -293,6 +317,25 @@ public class ganti_pass_2 extends Form implements Runnable {
             this.addToEvents(Lit20, Lit27);
         }
 
+        this.Web2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit52, Boolean.FALSE), consumer);
+        } else {
+            this.addToComponents(Lit0, Lit17, Lit52, Boolean.FALSE);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit53, this.Web2$GotText);
+        } else {
+            this.addToFormEnvironment(Lit53, this.Web2$GotText);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
+        } else {
+            this.addToEvents(Lit52, Lit27);
+        }
+
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit21, Boolean.FALSE), consumer);
@@ -310,6 +353,10 @@ public class ganti_pass_2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit8, "Kode dari Email", Lit3);
+    }
+
     static Object lambda2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Password Baru", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit10, Lit9, Lit4);
@@ -325,20 +372,24 @@ public class ganti_pass_2 extends Form implements Runnable {
     }
 
     /**
-     * Either box empty is told, then the two texts differing; only then are email=START VALUE and
-     * pass=NEW PASSWORD, as typed, posted to the stored url + reset_pass.php.
+     * Any box empty is told, then the two passwords differing; only then are email=START VALUE and
+     * kode=CODE, as typed, posted to the stored url + cek_kode.php.
      */
     public Object SIMPAN$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn4, lambda$Fn5}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Masukkan password baru anda"), Lit31);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn4, lambda$Fn5}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Masukkan kode dan password baru anda"), Lit31);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit7, Lit14), runtime.get$Mnproperty.apply2(Lit11, Lit14)), Lit32, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Ulangi password dengan benar"), Lit33);
         }
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("url", ""), Lit34), "reset_pass.php"), Lit35, "join"), Lit3);
-        Pair body = LList.list4("email=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&pass=", runtime.get$Mnproperty.apply2(Lit7, Lit14));
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("url", ""), Lit34), "cek_kode.php"), Lit35, "join"), Lit3);
+        Pair body = LList.list4("email=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14));
         return runtime.callComponentMethod(Lit20, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit36, "join")), Lit37);
+    }
+
+    static Object lambda9() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit51, Lit14)), Lit54, "is text empty?");
     }
 
     static Object lambda5() throws Throwable {
@@ -350,8 +401,8 @@ public class ganti_pass_2 extends Form implements Runnable {
     }
 
     /**
-     * The success reply is told and this screen closes: lupa_pass closed itself when it opened
-     * this one, so login shows again for the new password.
+     * The pending code: Web2 posts email=START VALUE, kode=CODE and pass=NEW PASSWORD to the
+     * stored url + reset_pass.php. Any other code is told.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         ganti_pass_2$frame0 frame = new ganti_pass_2$frame0();
@@ -361,11 +412,30 @@ public class ganti_pass_2 extends Form implements Runnable {
         frame.$responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn91, frame.lambda$Fn92}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit26, LList.list1("Password berhasil diubah, silakan login"), Lit38);
-            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("url", ""), Lit34), "reset_pass.php"), Lit35, "join"), Lit3);
+            Object[] body = {"email=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14), "&pass=", runtime.get$Mnproperty.apply2(Lit7, Lit14)};
+            return runtime.callComponentMethod(Lit52, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(body, 0), Lit55, "join")), Lit37);
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn93, frame.lambda$Fn94}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Gagal mengubah password"), Lit39);
+            return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Kode salah"), Lit39);
+        }
+        return Values.empty;
+    }
+
+    /**
+     * The success reply is told and this screen closes: lupa_pass closed itself when it opened
+     * this one, so login shows again for the new password.
+     */
+    public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        ganti_pass_2$frame1 frame = new ganti_pass_2$frame1();
+        runtime.sanitizeComponentData(url);
+        frame.$responseCode = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        frame.$responseContent = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn97, frame.lambda$Fn98}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit22, Lit26, LList.list1("Password berhasil diubah, silakan login"), Lit38);
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         return Values.empty;
     }
@@ -674,6 +744,9 @@ public class ganti_pass_2 extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         this.Web1$GotText = new ModuleMethod(frame, 25, Lit28, 16388);
+        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        this.Web2$GotText = new ModuleMethod(frame, 28, Lit53, 16388);
     }
 
     static Object lambda7() {

@@ -15,6 +15,7 @@ public class GantiPass2Test extends ScreenTest {
     }
 
     private static String typeTwiceAndSave(String first, String second) {
+        run("type kode 123456");
         run("type pass1 " + first);
         run("type pass2 " + second);
         return run("click SIMPAN");
@@ -24,16 +25,11 @@ public class GantiPass2Test extends ScreenTest {
     public void emptyAndMismatchedPasswordsAreToldAndNotPosted() throws Exception {
         openFor("budi@contoh.co.id");
         String shown = typeTwiceAndSave("", "baru123") + typeTwiceAndSave("baru123", "");
-        assertTrue(shown, shown.split("! Masukkan password baru anda").length == 3);
+        run("type kode ");
+        shown += run("click SIMPAN");
+        assertTrue(shown, shown.split("! Masukkan kode dan password baru anda").length == 4);
         shown += typeTwiceAndSave("baru123", "baru12");
         assertTrue(shown.contains("! Ulangi password dengan benar"));
-        assertFalse(shown.contains("Gagal"));
-    }
-
-    @Test
-    public void failureIsToldWhenNoResetIsPending() throws Exception {
-        openFor("budi@contoh.co.id");
-        String shown = typeTwiceAndSave("baru123", "baru123");
-        assertTrue(shown, shown.startsWith("== ganti_pass_2 ==") && shown.contains("! Gagal mengubah password"));
+        assertFalse(shown.contains("Kode salah"));
     }
 }

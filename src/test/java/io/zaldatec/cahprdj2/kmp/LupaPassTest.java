@@ -3,6 +3,8 @@ package io.zaldatec.cahprdj2.kmp;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class LupaPassTest extends ScreenTest {
@@ -13,13 +15,24 @@ public class LupaPassTest extends ScreenTest {
     }
 
     @Test
-    public void resetFromLoginSetsTheNewPasswordThere() throws Exception {
+    public void resetWithTheMailedCodeSetsTheNewPasswordAtLogin() throws Exception {
         open("login");
         run("click lupa");
         run("type email budi@contoh.co.id");
-        assertTrue(run("click REQ").startsWith("== ganti_pass_2 =="));
+        PrintStream console = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        try {
+            assertTrue(run("click REQ").startsWith("== ganti_pass_2 =="));
+        } finally {
+            System.setOut(console);
+        }
+        String code = mail.toString().replaceAll("(?s).*mail to budi@contoh.co.id: kode reset (\\d{6}).*", "$1");
+        run("type kode " + (code.equals("000000") ? "000001" : "000000"));
         run("type pass1 baru123");
         run("type pass2 baru123");
+        assertTrue(run("click SIMPAN").contains("! Kode salah"));
+        run("type kode " + code);
         String out = run("click SIMPAN");
         assertTrue(out, out.startsWith("== login ==") && out.contains("! Password berhasil diubah, silakan login"));
         run("type nik 1001");
