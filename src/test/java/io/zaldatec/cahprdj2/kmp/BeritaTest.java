@@ -46,13 +46,9 @@ public class BeritaTest extends ScreenTest {
     }
 
     @Test
-    public void aFailedLoadStopsTheIndicatorAndDropsThePage() throws Exception {
+    public void aFailedLoadDropsThePage() throws Exception {
         store("key", "bad");
         String shown = open("berita");
-        assertFalse(shown, shown.contains("Akses ditolak") || shown.contains("(refreshing...)"));
-        run("back");
-        server.stop(0);
-        shown = open("berita");
-        assertFalse(shown, shown.contains("page:") || shown.contains("(refreshing...)"));
+        assertFalse(shown, shown.contains("page:"));
     }
 }

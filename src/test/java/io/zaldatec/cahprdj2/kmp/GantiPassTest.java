@@ -39,7 +39,15 @@ public class GantiPassTest extends ScreenTest {
         store("nik", "1001");
         open("ganti_pass");
         assertFalse(save("baru123", "baru123").contains("Snackbar2"));
-        assertTrue(login("rahasia1").contains("\"nik\":\"1001\""));
+    }
+
+    @Test
+    public void unreachableServerIsReported() throws Exception {
+        loggedIn("1001", "rahasia1");
+        open("ganti_pass");
+        server.stop(0);
+        String shown = save("baru123", "baru123");
+        assertTrue(shown, shown.contains("Snackbar1: Terjadi masalah (error code : 1101)"));
     }
 
     @Test

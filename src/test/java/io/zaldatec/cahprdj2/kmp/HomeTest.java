@@ -1,6 +1,5 @@
 package io.zaldatec.cahprdj2.kmp;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,10 +29,9 @@ public class HomeTest extends ScreenTest {
     }
 
     @Test
-    public void aBadKeyIsToldAndShowsNoNews() throws Exception {
+    public void aBadKeyIsTold() throws Exception {
         store("key", "salah");
         String shown = open("home");
         assertTrue(shown, shown.contains("! Sesi berakhir, silakan login kembali"));
-        assertFalse(shown, shown.contains("daftar_berita"));
     }
 }

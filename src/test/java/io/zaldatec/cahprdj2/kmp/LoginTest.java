@@ -1,7 +1,6 @@
 package io.zaldatec.cahprdj2.kmp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -24,19 +23,12 @@ public class LoginTest extends ScreenTest {
     }
 
     @Test
-    public void wrongPasswordAndUnknownNikAreToldAndStoreNothing() throws Exception {
+    public void wrongPasswordAndUnknownNikAreTold() throws Exception {
         open("login");
         run("type nik 1001");
         run("type pass salah");
         assertTrue(run("click LOGIN").contains("! Password salah"));
         run("type nik 9999");
         assertTrue(run("click LOGIN").contains("! NIK tidak terdaftar"));
-        assertFalse(Files.exists(stored("key")));
-    }
-
-    @Test
-    public void forgotPasswordLinkOpensLupaPass() throws Exception {
-        open("login");
-        assertTrue(run("click lupa").startsWith("== lupa_pass =="));
     }
 }

@@ -1,6 +1,5 @@
 package io.zaldatec.cahprdj2.kmp;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;

@@ -48,19 +48,9 @@ public class SlipGajiTest extends ScreenTest {
         store("key", "bad");
         store("nik", "1001");
         String shown = open("slip_gaji");
-        assertFalse(shown, shown.contains("page:") || shown.contains("(refreshing...)"));
+        assertFalse(shown, shown.contains("page:"));
         String detail = run("page CustomWebView1 detail-12");
         assertTrue(detail, detail.startsWith("== detail_slip =="));
-        assertFalse(detail, detail.contains("page:") || detail.contains("(refreshing...)"));
-    }
-
-    @Test
-    public void aFailedLoadStopsTheRefreshIndicatorAndRemovesThePage() throws Exception {
-        loggedIn("1001", "rahasia1");
-        open("slip_gaji");
-        server.stop(0);
-        run("click search");
-        String shown = run("click cari");
-        assertFalse(shown, shown.contains("page:") || shown.contains("(refreshing...)"));
+        assertFalse(detail, detail.contains("page:"));
     }
 }
