@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x (gnu.expr.Language): the language the current thread evaluates in.
+// Stand-in for Kawa 1.x (gnu.expr.Language): the language screens evaluate in; only Scheme here, so nothing is kept.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        CURRENT.set(language);
     }
 }

@@ -3,8 +3,6 @@ package gnu.mapping;
 
 /** Something that can be applied to arguments. */
 public abstract class Procedure {
-    private final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -23,12 +21,8 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
+    /** Properties such as a source location: not used here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     /** A procedure from a Java lambda, for the library's own primitives. */

@@ -25,11 +25,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod proc) {
-        return applyN(proc, new Object[0]);
-    }
-
-    @Override
     public Object apply1(ModuleMethod proc, Object arg1) {
         return applyN(proc, new Object[] {arg1});
     }

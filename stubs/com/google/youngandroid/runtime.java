@@ -354,11 +354,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(proc, new Object[] {arg1, arg2, arg3, arg4});
-    }
-
-    @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         switch (proc.selector) {
             case 1:

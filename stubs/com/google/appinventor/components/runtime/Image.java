@@ -1,19 +1,8 @@
-// Stand-in for the App Inventor runtime (Image): shows a picture; here the picture's name.
+// Stand-in for the App Inventor runtime (Image): a picture on the screen; its designer properties are kept by runtime.
 package com.google.appinventor.components.runtime;
 
 public class Image extends AndroidViewComponent {
-    private String picture = "";
-
     public Image(ComponentContainer container) {
         super(container);
-    }
-
-    public void Picture(String picture) {
-        this.picture = picture;
-    }
-
-    @Override
-    public String describe() {
-        return picture.isEmpty() ? null : "(image " + picture + ")";
     }
 }

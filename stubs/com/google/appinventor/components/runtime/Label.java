@@ -8,10 +8,6 @@ public class Label extends AndroidViewComponent {
         super(container);
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void Text(String text) {
         this.text = text;
     }
