@@ -104,7 +104,7 @@ public class ganti_pass_2 extends Form implements Runnable {
     static final SimpleSymbol Lit44;
     static final SimpleSymbol Lit45;
     static final SimpleSymbol Lit46;
-    /** The server's reply when no reset is pending for the email: the password is not changed. */
+    /** The server's failure reply: the code is not the one pending for the email, nothing is changed. */
     static final IntNum Lit47;
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
@@ -114,7 +114,7 @@ public class ganti_pass_2 extends Form implements Runnable {
     static final SimpleSymbol Lit53;
     static final PairWithPosition Lit54;
     static final PairWithPosition Lit55;
-    /** The server's reply when the reset is done: the new password is stored. */
+    /** The server's success reply: the code is the pending one, or the new password is stored. */
     static final IntNum Lit76;
     static final SimpleSymbol Lit298;
     /** The HTTP code of a reply the server gave. */
