@@ -43,6 +43,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.net.URLEncoder;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1072,11 +1073,11 @@ public class berita extends Form implements Runnable {
         // part simply drops out of the address.
         Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), Lit20));
         // chain4 appends four items to urlParts, giving five parts: url, berita.php?key=, key,
-        // &cari= and the text box contents. With url a/, key k1 and text abc, the joined address
-        // is a/berita.php?key=k1&cari=abc.
+        // &cari= and the URL-encoded text box contents. With url a/, key k1 and text a&b, the
+        // joined address is a/berita.php?key=k1&cari=a%26b.
         LList.chain4(urlParts, "berita.php?key=",
                 runtime.callComponentMethod(tinyDb, getValue, LList.list2("key", ""), Lit21), "&cari=",
-                runtime.get$Mnproperty.apply2(Lit22, Lit23));
+                URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit22, Lit23)), "UTF-8"));
         // Lit24 lists one text type per joined part, so it must stay at five entries if the parts
         // change.
         return runtime.callComponentMethod(webView, goToUrl,
@@ -1110,7 +1111,7 @@ public class berita extends Form implements Runnable {
         Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), Lit29));
         LList.chain4(urlParts, "berita.php?key=",
                 runtime.callComponentMethod(tinyDb, getValue, LList.list2("key", ""), Lit30), "&cari=",
-                runtime.get$Mnproperty.apply2(Lit22, Lit23));
+                URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit22, Lit23)), "UTF-8"));
         return runtime.callComponentMethod(webView, goToUrl,
                 LList.list1(runtime.callYailPrimitive(stringAppend, urlParts, Lit31, "join")), Lit32);
     }

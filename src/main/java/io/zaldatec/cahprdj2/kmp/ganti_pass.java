@@ -47,6 +47,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.net.URLEncoder;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -2682,15 +2683,15 @@ public class ganti_pass extends Form implements Runnable {
             method = Lit204;
             ModuleMethod bodyJoin = strings.string$Mnappend;
             // body starts as a one-item list. chain4 then chain1 append the remaining five parts
-            // in place, giving six parts in order: "nik=", nik, "&pass=", new password, "&key=",
-            // key.
+            // in place, giving six parts in order: "nik=", nik, "&pass=", the URL-encoded new
+            // password, "&key=", key.
             Pair body = LList.list1("nik=");
             LList.chain1(LList.chain4(body,
                   runtime.callComponentMethod(db, getValue, LList.list2("nik", ""), Lit205), "&pass=",
-                  runtime.get$Mnproperty.apply2(newBox, text), "&key="),
+                  URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(newBox, text)), "UTF-8"), "&key="),
                   runtime.callComponentMethod(db, getValue, LList.list2("key", ""), Lit206));
             // For example, a stored nik "123", password "secret1" and key "k9" join to
-            // "nik=123&pass=secret1&key=k9". The parts are joined as they are.
+            // "nik=123&pass=secret1&key=k9"; a password "a&b" is sent as "a%26b".
             args = LList.list1(runtime.callYailPrimitive(bodyJoin, body, Lit207, "join"));
             position = Lit208;
          }

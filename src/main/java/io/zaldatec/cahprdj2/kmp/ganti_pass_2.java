@@ -39,6 +39,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.net.URLEncoder;
 import gnu.math.IntNum;
 
 import kawa.lib.lists;
@@ -372,8 +373,8 @@ public class ganti_pass_2 extends Form implements Runnable {
     }
 
     /**
-     * Any box empty is told, then the two passwords differing; only then are email=START VALUE and
-     * kode=CODE, as typed, posted to the stored url + cek_kode.php.
+     * Any box empty is told, then the two passwords differing; only then are email=START VALUE,
+     * URL-encoded, and kode=CODE posted to the stored url + cek_kode.php.
      */
     public Object SIMPAN$Click() throws Throwable {
         runtime.setThisForm();
@@ -384,7 +385,7 @@ public class ganti_pass_2 extends Form implements Runnable {
             return runtime.callComponentMethod(Lit22, Lit26, LList.list1("Ulangi password dengan benar"), Lit33);
         }
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("url", ""), Lit34), "cek_kode.php"), Lit35, "join"), Lit3);
-        Pair body = LList.list4("email=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14));
+        Pair body = LList.list4("email=", URLEncoder.encode(String.valueOf(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), "UTF-8"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14));
         return runtime.callComponentMethod(Lit20, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit36, "join")), Lit37);
     }
 
@@ -401,8 +402,8 @@ public class ganti_pass_2 extends Form implements Runnable {
     }
 
     /**
-     * The pending code: Web2 posts email=START VALUE, kode=CODE and pass=NEW PASSWORD to the
-     * stored url + reset_pass.php. Any other code is told.
+     * The pending code: Web2 posts email=START VALUE, kode=CODE and pass=NEW PASSWORD, email and
+     * password URL-encoded, to the stored url + reset_pass.php. Any other code is told.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         ganti_pass_2$frame0 frame = new ganti_pass_2$frame0();
@@ -413,7 +414,7 @@ public class ganti_pass_2 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn91, frame.lambda$Fn92}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit52, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit21, Lit24, LList.list2("url", ""), Lit34), "reset_pass.php"), Lit35, "join"), Lit3);
-            Object[] body = {"email=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14), "&pass=", runtime.get$Mnproperty.apply2(Lit7, Lit14)};
+            Object[] body = {"email=", URLEncoder.encode(String.valueOf(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), "UTF-8"), "&kode=", runtime.get$Mnproperty.apply2(Lit51, Lit14), "&pass=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit7, Lit14)), "UTF-8")};
             return runtime.callComponentMethod(Lit52, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(body, 0), Lit55, "join")), Lit37);
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn93, frame.lambda$Fn94}) != Boolean.FALSE) {

@@ -39,6 +39,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.net.URLEncoder;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -375,11 +376,11 @@ public class login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, "Lupa password?", Lit3);
     }
 
-    /** Posts nik=NIK&pass=PASSWORD, as typed, to the stored url + login.php. */
+    /** Posts nik=NIK&pass=PASSWORD, the password URL-encoded, to the stored url + login.php. */
     public Object LOGIN$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit28, Lit31, LList.list2("url", ""), Lit36), "login.php"), Lit37, "join"), Lit3);
-        Pair body = LList.list4("nik=", runtime.get$Mnproperty.apply2(Lit8, Lit16), "&pass=", runtime.get$Mnproperty.apply2(Lit12, Lit16));
+        Pair body = LList.list4("nik=", runtime.get$Mnproperty.apply2(Lit8, Lit16), "&pass=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit12, Lit16)), "UTF-8"));
         return runtime.callComponentMethod(Lit27, Lit32, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, body, Lit38, "join")), Lit39);
     }
 

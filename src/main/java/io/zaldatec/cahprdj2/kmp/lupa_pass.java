@@ -46,6 +46,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.net.URLEncoder;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1545,9 +1546,9 @@ public class lupa_pass extends Form implements Runnable {
       // before PostText below, which uses the Url held at the moment it is called.
       runtime.setAndCoerceProperty$Ex(simpleSymbol, sym182, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(sym183, sym184, LList.list2("url", ""), pos185), "lupa_pass.php"), pos186, "join"), textSymbol);
       simpleSymbol2 = sym187;
-      // The post body is email= followed by the field's Text exactly as typed; for example, text
-      // xyz gives email=xyz.
-      pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("email=", runtime.get$Mnproperty.apply2(sym161, sym62)), pos188, "join"));
+      // The post body is email= followed by the field's URL-encoded Text; for example, text
+      // a+b@x gives email=a%2Bb%40x.
+      pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(sym161, sym62)), "UTF-8")), pos188, "join"));
       pairWithPosition = pos189;
     }
     // Shared call for both branches: Snackbar1.Show with the prompt, or Web1.PostText with the

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -13,7 +14,7 @@ import org.junit.Test;
 public class GantiPassTest extends ScreenTest {
     private String login(String pass) throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url + "login.php"))
-            .POST(HttpRequest.BodyPublishers.ofString("nik=1001&pass=" + pass)).build(),
+            .POST(HttpRequest.BodyPublishers.ofString("nik=1001&pass=" + URLEncoder.encode(pass, "UTF-8"))).build(),
             HttpResponse.BodyHandlers.ofString()).body();
     }
 
@@ -27,10 +28,10 @@ public class GantiPassTest extends ScreenTest {
     public void changesThePassword() throws Exception {
         loggedIn("1001", "rahasia1");
         open("ganti_pass");
-        assertTrue(save("baru123", "baru123").contains("Snackbar2: Password anda telah diperbaharui"));
+        assertTrue(save("baru&1+23", "baru&1+23").contains("Snackbar2: Password anda telah diperbaharui"));
         assertEquals("(app closed)\n", run("dismiss Snackbar2"));
         assertEquals("2", login("rahasia1"));
-        assertTrue(login("baru123").contains("\"nik\":\"1001\""));
+        assertTrue(login("baru&1+23").contains("\"nik\":\"1001\""));
     }
 
     @Test

@@ -28,8 +28,8 @@ public class LupaPassTest extends ScreenTest {
         }
         String code = mail.toString().replaceAll("(?s).*mail to budi@contoh.co.id: kode reset (\\d{6}).*", "$1");
         run("type kode " + (code.equals("000000") ? "000001" : "000000"));
-        run("type pass1 baru123");
-        run("type pass2 baru123");
+        run("type pass1 baru&1+23");
+        run("type pass2 baru&1+23");
         assertTrue(run("click SIMPAN").contains("! Kode salah"));
         run("type kode " + code);
         String out = run("click SIMPAN");
@@ -37,7 +37,7 @@ public class LupaPassTest extends ScreenTest {
         run("type nik 1001");
         run("type pass rahasia1");
         assertTrue(run("click LOGIN").contains("! Password salah"));
-        run("type pass baru123");
+        run("type pass baru&1+23");
         assertTrue(run("click LOGIN").startsWith("== home =="));
     }
 
