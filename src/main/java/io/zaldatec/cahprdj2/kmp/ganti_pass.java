@@ -879,278 +879,6 @@ public class ganti_pass extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Assigned last. No list above refers to it, so its place in the order does not matter.
       Lit0 = (SimpleSymbol) new SimpleSymbol("ganti_pass").readResolve();
-      // The other names the pieces give these constants.
-      OnDismissed$eventName = Lit275;
-      Snackbar2$OnDismissed$name = Lit274;
-      Snackbar2$type = Lit273;
-      Snackbar2$replType = Lit271;
-      Snackbar1$type = Lit270;
-      Snackbar1$replType = Lit269;
-      AlphaDialog_loading$type = Lit268;
-      AlphaDialog_loading$replType = Lit267;
-      Web2$type = Lit266;
-      Web2$name = Lit265;
-      Web2$replType = Lit264;
-      Decoration1$type = Lit263;
-      Decoration1$name = Lit262;
-      Decoration1$replType = Lit261;
-      Clock1$type = Lit260;
-      Clock1$name = Lit258;
-      Clock1$replType = Lit257;
-      Notifier1$type = Lit256;
-      Notifier1$name = Lit255;
-      Notifier1$replType = Lit254;
-      GotText$eventName = Lit253;
-      Web1$GotText$name = Lit252;
-      text$type = Lit9;
-      Snackbar2$name = Lit250;
-      Web1$type = Lit244;
-      Web1$replType = Lit243;
-      Tiny_DB1$type = Lit242;
-      Tiny_DB1$replType = Lit241;
-      Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$type = Lit240;
-      Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$name = Lit237;
-      Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$replType = Lit236;
-      textType = Lit9;
-      numberType = Lit5;
-      logoHeightValue = Lit106;
-      logoTarget = Lit105;
-      infoWidthValue = Lit102;
-      infoAlignmentValue = Lit101;
-      infoFontSizeValue = Lit100;
-      infoTarget = Lit99;
-      altHeightValue = Lit96;
-      altTarget = Lit95;
-      spacerTarget = Lit92;
-      dividerWidthValue = Lit89;
-      dividerTarget = Lit88;
-      scalePictureToFitProperty = Lit85;
-      passwordIconSizeValue = Lit84;
-      passwordTarget = Lit83;
-      textBoxWidthValue = Lit80;
-      textBoxTarget = Lit79;
-      titleTextColorValue = Lit76;
-      textColorProperty = Lit75;
-      hasMarginsProperty = Lit74;
-      fontTypefaceProperty = Lit73;
-      titleFontSizeValue = Lit72;
-      fontBoldProperty = Lit71;
-      panelTarget = Lit70;
-      buttonWidthValue = Lit67;
-      commonSizeValue = Lit66;
-      textTarget = Lit65;
-      backIconAlignmentValue = Lit60;
-      textAlignmentProperty = Lit59;
-      textProperty = Lit58;
-      backIconColorValue = Lit57;
-      colorProperty = Lit56;
-      backIconSizeValue = Lit55;
-      fontSizeProperty = Lit54;
-      clickableProperty = Lit53;
-      imageTarget = Lit52;
-      headerWidthValue = Lit49;
-      widthProperty = Lit48;
-      alignVerticalValue = Lit47;
-      alignVerticalProperty = Lit46;
-      buttonTarget = Lit45;
-      labelHeightValue = Lit42;
-      heightProperty = Lit41;
-      labelTarget = Lit40;
-      booleanType = Lit20;
-      showSource = Lit36;
-      currentFormVar = Lit35;
-      showMethod = Lit34;
-      initializeValue = Lit33;
-      initializeProperty = Lit32;
-      errorSource = Lit29;
-      joinSource = Lit28;
-      unboundName = Lit27;
-      stringsMethod = Lit26;
-      stringsTarget = Lit25;
-      notifierMethod = Lit24;
-      notifierTarget = Lit23;
-      titleVisibleProperty = Lit22;
-      titleProperty = Lit21;
-      showListsAsJsonProperty = Lit19;
-      screenOrientationProperty = Lit18;
-      screenAnimationProperty = Lit17;
-      primaryColorDarkValue = Lit16;
-      primaryColorDarkProperty = Lit15;
-      primaryColorValue = Lit14;
-      primaryColorProperty = Lit13;
-      backgroundColorValue = Lit12;
-      backgroundColorProperty = Lit11;
-      appNameProperty = Lit10;
-      appIdProperty = Lit8;
-      alignHorizontalValue = Lit7;
-      alignHorizontalProperty = Lit6;
-      accentColorValue = Lit4;
-      accentColorProperty = Lit3;
-      formTarget = Lit0;
-      repeatPasswordHintColor = Lit170;
-      repeatPasswordBorderWidth = Lit169;
-      repeatPasswordTextBoxSize = Lit168;
-      repeatPasswordTextBox = Lit167;
-      repeatPasswordRowWidth = Lit164;
-      repeatPasswordRow = Lit163;
-      repeatPasswordBar = Lit160;
-      repeatPasswordFieldRadius = Lit157;
-      repeatPasswordFieldSize = Lit156;
-      repeatPasswordField = Lit155;
-      repeatPasswordLabelWidth = Lit152;
-      repeatPasswordLabelColor = Lit151;
-      repeatPasswordLabel = Lit150;
-      equalCallPosition = Lit147;
-      showPasswordButtonColor = Lit145;
-      showPasswordButton = Lit144;
-      passwordVisibilityProperty = Lit141;
-      newPasswordHintColor = Lit140;
-      hintColorProperty = Lit139;
-      hintProperty = Lit138;
-      newPasswordBorderWidth = Lit137;
-      borderWidthProperty = Lit136;
-      newPasswordTextBoxSize = Lit135;
-      newPasswordTextBox = Lit134;
-      newPasswordRowWidth = Lit131;
-      newPasswordRow = Lit130;
-      newPasswordBar = Lit127;
-      newPasswordFieldRadius = Lit124;
-      cornerRadiusProperty = Lit123;
-      fieldFillColor = Lit122;
-      fillColorProperty = Lit121;
-      fieldStrokeColor = Lit120;
-      strokeColorProperty = Lit119;
-      verticalPaddingProperty = Lit118;
-      horizontalPaddingProperty = Lit117;
-      newPasswordFieldSize = Lit116;
-      sizeProperty = Lit115;
-      newPasswordField = Lit114;
-      newPasswordLabelWidth = Lit111;
-      newPasswordLabelColor = Lit110;
-      newPasswordLabel = Lit109;
-      labelFontSize = Lit100;
-      passwordToggledValue = Lit76;
-      passwordProperty = Lit71;
-      fillParent = Lit66;
-      buttonShape = Lit57;
-      shapeProperty = Lit56;
-      buttonFontSize = Lit55;
-      defaultNumber = Lit47;
-      centerAlignment = Lit7;
-      footerPaddingValue = Lit234;
-      footerSizeValue = Lit233;
-      footerPanel = Lit232;
-      separatorSizeValue = Lit229;
-      separatorSizeKey = Lit228;
-      separator = Lit227;
-      contentPanel = Lit224;
-      cardPaddingValue = Lit221;
-      formCardCornerValue = Lit220;
-      formCardBackgroundValue = Lit219;
-      formCard = Lit218;
-      scrollableKey = Lit215;
-      buttonAlignmentValue = Lit212;
-      simpanButton = Lit211;
-      postCallPos = Lit208;
-      joinPos = Lit207;
-      keyPos = Lit206;
-      nikPos = Lit205;
-      postMethod = Lit204;
-      urlJoinPos = Lit203;
-      urlPos = Lit202;
-      getMethod = Lit201;
-      dbComponent = Lit200;
-      urlKey = Lit199;
-      webComponent = Lit198;
-      shortPasswordPos = Lit197;
-      lessPos = Lit196;
-      minPasswordLength = Lit195;
-      lengthPos = Lit194;
-      mismatchPos = Lit193;
-      equalPos = Lit192;
-      emptyPos = Lit191;
-      retypeEmptyPos = Lit190;
-      newEmptyPos = Lit189;
-      strokeValue = Lit187;
-      buttonCardSizeValue = Lit186;
-      clickableKey = Lit185;
-      buttonCardBackgroundValue = Lit184;
-      buttonCard = Lit183;
-      dividerSizeValue = Lit180;
-      divider = Lit179;
-      equalCheckPos = Lit176;
-      iconAlignmentValue = Lit174;
-      eyeIcon = Lit173;
-      hintColorValue = Lit170;
-      passwordInputValue = Lit169;
-      retypeBackgroundValue = Lit168;
-      retypePasswordBox = Lit167;
-      showPasswordKey = Lit141;
-      hintColorKey = Lit139;
-      hintKey = Lit138;
-      inputTypeKey = Lit136;
-      newPasswordBox = Lit134;
-      strokeKey = Lit123;
-      elevationValue = Lit122;
-      elevationKey = Lit121;
-      buttonCardCornerValue = Lit120;
-      cornerRadiusKey = Lit119;
-      backgroundKey = Lit115;
-      fontSizeValue = Lit100;
-      toggledValue = Lit76;
-      fontTypefaceKey = Lit73;
-      boldKey = Lit71;
-      paddingValue = Lit66;
-      alignmentKey = Lit59;
-      textKey = Lit58;
-      iconWidthValue = Lit57;
-      iconWidthKey = Lit56;
-      fontSizeSmall = Lit55;
-      fontSizeKey = Lit54;
-      visibleKey = Lit53;
-      paddingKey = Lit48;
-      standardValue = Lit47;
-      heightKey = Lit46;
-      sizeKey = Lit41;
-      mainPanel = Lit35;
-      showAlertMethod = Lit26;
-      alertComponent = Lit25;
-      notifierComponent = Lit23;
-      widthValue = Lit7;
-      widthKey = Lit6;
-      formSymbol = Lit0;
-      notifierLocation = Lit251;
-      performMethod = Lit24;
-      messageSymbol = Lit1;
-      heightValue = Lit239;
-      progressDialog = Lit237;
-      visibleProperty = Lit259;
-      durationValue = Lit66;
-      notifier = Lit250;
-      durationProperty = Lit272;
-      pendingVarSymbol = Lit2;
-      fieldComponent = Lit258;
-      androidLogFormSymbol = Lit277;
-      addToFormDoAfterCreationSymbol = Lit285;
-      addToGlobalVarEnvironmentSymbol = Lit281;
-      getSimpleNameSymbol = Lit276;
-      addToGlobalVarsSymbol = Lit284;
-      addToEventsSymbol = Lit282;
-      snackbar2OnDismissedSymbol = Lit274;
-      isBoundInFormEnvironmentSymbol = Lit280;
-      lookupInFormEnvironmentSymbol = Lit279;
-      dispatchGenericEventSymbol = Lit288;
-      addToFormEnvironmentSymbol = Lit278;
-      addToComponentsSymbol = Lit283;
-      web1GotTextSymbol = Lit252;
-      dispatchEventSymbol = Lit287;
-      sendErrorSymbol = Lit286;
-      lookupHandlerSymbol = Lit289;
-      gantiClickSymbol = Lit209;
-      mata2ClickSymbol = Lit177;
-      mata1ClickSymbol = Lit148;
-      backCopyClickSymbol = Lit62;
-      gantiPassInitializeSymbol = Lit37;
     } catch (Throwable exception) {
       // The throw keeps the compiler's definite-assignment check satisfied for every final field.
       // Any failure stops class loading instead of leaving fields null.
@@ -1242,46 +970,6 @@ public class ganti_pass extends Form implements Runnable {
     static ModuleMethod Snackbar2$init = null;
     static ModuleMethod back_copy$init = null;
     static ModuleMethod Horizontal_Arrangement1_copy_copy_copy1_copy1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$replInit = null;
-    /**
-     * These are the symbols and type strings passed to the calls in run(). Each component has a
-     * $type, used on the compiled path, and a $replType, used in the REPL.
-     */
-    static final SimpleSymbol OnDismissed$eventName;
-    static final SimpleSymbol Snackbar2$OnDismissed$name;
-    static final FString Snackbar2$type;
-    static final FString Snackbar2$replType;
-    static final FString Snackbar1$type;
-    static final FString Snackbar1$replType;
-    static final FString AlphaDialog_loading$type;
-    static final FString AlphaDialog_loading$replType;
-    static final FString Web2$type;
-    static final SimpleSymbol Web2$name;
-    static final FString Web2$replType;
-    static final FString Decoration1$type;
-    static final SimpleSymbol Decoration1$name;
-    static final FString Decoration1$replType;
-    static final FString Clock1$type;
-    static final SimpleSymbol Clock1$name;
-    static final FString Clock1$replType;
-    static final FString Notifier1$type;
-    static final SimpleSymbol Notifier1$name;
-    static final FString Notifier1$replType;
-    static final SimpleSymbol GotText$eventName;
-    static final SimpleSymbol Web1$GotText$name;
-    /**
-     * text$type is the type symbol used to coerce string property values such as AppName,
-     * ScreenOrientation and Title.
-     */
-    static final SimpleSymbol text$type;
-    static final SimpleSymbol Snackbar2$name;
-    static final FString Web1$type;
-    static final FString Web1$replType;
-    static final FString Tiny_DB1$type;
-    static final FString Tiny_DB1$replType;
-    static final FString Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$type;
-    static final SimpleSymbol Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$name;
-    static final FString Label1_copy_copy_copy2_copy_copy_copy_copy_copy_copy_copy_copy$replType;
-
     /**
      * This rebuilds the form from scratch in a fixed order. The runtime is readied, the
      * environments are made and the lists are reset. Then come form properties, form-level
@@ -1735,7 +1423,7 @@ public class ganti_pass extends Form implements Runnable {
             addToComponents(symbol, Lit273, Lit250, lambdaMethod76);
         }
         // Snackbar2 is the only component here with an OnDismissed handler. It uses
-        // Snackbar2$OnDismissed$name and OnDismissed$eventName, declared with the other symbols.
+        // Lit274 and Lit275, declared with the other symbols.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit274, Snackbar2$OnDismissed);
         } else {
@@ -1752,102 +1440,6 @@ public class ganti_pass extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  /**
-   * Screen whose properties, event handlers and widget styling are all applied through the runtime's
-   * property setters rather than through direct component calls.
-   */
-    /**
-     * The three type symbols (text, number, boolean) tell setAndCoerceProperty$Ex how to coerce
-     * each value. Passing a value with the wrong type symbol makes the runtime coerce it
-     * differently or reject it.
-     */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol numberType;
-    static final IntNum logoHeightValue;
-    static final SimpleSymbol logoTarget;
-    static final IntNum infoWidthValue;
-    static final IntNum infoAlignmentValue;
-    static final IntNum infoFontSizeValue;
-    static final SimpleSymbol infoTarget;
-    static final IntNum altHeightValue;
-    static final SimpleSymbol altTarget;
-    static final SimpleSymbol spacerTarget;
-    static final IntNum dividerWidthValue;
-    static final SimpleSymbol dividerTarget;
-    static final SimpleSymbol scalePictureToFitProperty;
-    static final IntNum passwordIconSizeValue;
-    static final SimpleSymbol passwordTarget;
-    static final IntNum textBoxWidthValue;
-    static final SimpleSymbol textBoxTarget;
-    static final IntNum titleTextColorValue;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol hasMarginsProperty;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum titleFontSizeValue;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol panelTarget;
-    static final IntNum buttonWidthValue;
-    /**
-     * Used for the height of the text, text box and divider targets and for the width of the panel
-     * and spacer targets. Editing it resizes all five targets at once.
-     */
-    static final IntNum commonSizeValue;
-    static final SimpleSymbol textTarget;
-    static final IntNum backIconAlignmentValue;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol textProperty;
-    static final IntNum backIconColorValue;
-    static final SimpleSymbol colorProperty;
-    static final IntNum backIconSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol imageTarget;
-    static final IntNum headerWidthValue;
-    static final SimpleSymbol widthProperty;
-    /**
-     * Shared by the button, text and text box targets, so all three keep the same vertical
-     * alignment.
-     */
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol buttonTarget;
-    static final IntNum labelHeightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol labelTarget;
-    static final SimpleSymbol booleanType;
-    static final PairWithPosition showSource;
-    static final SimpleSymbol currentFormVar;
-    static final SimpleSymbol showMethod;
-    static final IntNum initializeValue;
-    static final SimpleSymbol initializeProperty;
-    static final PairWithPosition errorSource;
-    static final PairWithPosition joinSource;
-    static final SimpleSymbol unboundName;
-    static final SimpleSymbol stringsMethod;
-    static final SimpleSymbol stringsTarget;
-    static final SimpleSymbol notifierMethod;
-    static final SimpleSymbol notifierTarget;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenAnimationProperty;
-    static final IntNum primaryColorDarkValue;
-    static final SimpleSymbol primaryColorDarkProperty;
-    static final IntNum primaryColorValue;
-    static final SimpleSymbol primaryColorProperty;
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol appIdProperty;
-    /**
-     * Shared by the form, button, divider and spacer targets. Changing it moves all four together.
-     */
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final IntNum accentColorValue;
-    static final SimpleSymbol accentColorProperty;
-    static final SimpleSymbol formTarget;
     /**
      * Event handlers are exposed as ModuleMethod fields so the runtime can dispatch to them by
      * name.
@@ -2021,7 +1613,7 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * Height and width both use passwordIconSizeValue, so the picture stays square. Scale-to-fit
+     * Height and width both use Lit84, so the picture stays square. Scale-to-fit
      * is enabled so the image fills that box.
      */
     static Object styleFieldA() throws Throwable {
@@ -2116,81 +1708,6 @@ public class ganti_pass extends Form implements Runnable {
     }
 
   /**
-   * A screen form whose components are named by the symbols below. Every property write goes through
-   * the runtime with a type symbol, so each value is coerced to that type before the component
-   * receives it.
-   */
-
-  // Component, property and type symbols, and the numbers set on the components
-  static final IntNum repeatPasswordHintColor;
-  static final IntNum repeatPasswordBorderWidth;
-  static final IntNum repeatPasswordTextBoxSize;
-  static final SimpleSymbol repeatPasswordTextBox;
-  static final IntNum repeatPasswordRowWidth;
-  static final SimpleSymbol repeatPasswordRow;
-  static final SimpleSymbol repeatPasswordBar;
-  static final IntNum repeatPasswordFieldRadius;
-  static final IntNum repeatPasswordFieldSize;
-  static final SimpleSymbol repeatPasswordField;
-  static final IntNum repeatPasswordLabelWidth;
-  static final IntNum repeatPasswordLabelColor;
-  static final SimpleSymbol repeatPasswordLabel;
-  /**
-   * Source position handed to the "=" call in mata_1$Click, so a failure in that comparison is
-   * reported against that expression.
-   */
-  static final PairWithPosition equalCallPosition;
-  static final IntNum showPasswordButtonColor;
-  static final SimpleSymbol showPasswordButton;
-  static final SimpleSymbol passwordVisibilityProperty;
-  static final IntNum newPasswordHintColor;
-  static final SimpleSymbol hintColorProperty;
-  static final SimpleSymbol hintProperty;
-  static final IntNum newPasswordBorderWidth;
-  static final SimpleSymbol borderWidthProperty;
-  static final IntNum newPasswordTextBoxSize;
-  static final SimpleSymbol newPasswordTextBox;
-  static final IntNum newPasswordRowWidth;
-  static final SimpleSymbol newPasswordRow;
-  static final SimpleSymbol newPasswordBar;
-  static final IntNum newPasswordFieldRadius;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final IntNum fieldFillColor;
-  static final SimpleSymbol fillColorProperty;
-  static final IntNum fieldStrokeColor;
-  static final SimpleSymbol strokeColorProperty;
-  static final SimpleSymbol verticalPaddingProperty;
-  static final SimpleSymbol horizontalPaddingProperty;
-  static final IntNum newPasswordFieldSize;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol newPasswordField;
-  static final IntNum newPasswordLabelWidth;
-  static final IntNum newPasswordLabelColor;
-  static final SimpleSymbol newPasswordLabel;
-  static final IntNum labelFontSize;
-  /**
-   * Written by mata_1$Click when the box leaves the defaultNumber state. The handler treats it
-   * like any other non-default value on the next click.
-   */
-  static final IntNum passwordToggledValue;
-  static final SimpleSymbol passwordProperty;
-  /**
-   * fillParent is the width of every field, text box and bar, and the height of both rows.
-   * Changing it resizes all of them at once.
-   */
-  static final IntNum fillParent;
-  static final IntNum buttonShape;
-  static final SimpleSymbol shapeProperty;
-  static final IntNum buttonFontSize;
-  /**
-   * defaultNumber has several roles: padding, background colour, and the hidden state of
-   * passwordVisibilityProperty that mata_1$Click tests for. Changing it for one purpose changes
-   * the others, including the state the toggle starts from.
-   */
-  static final IntNum defaultNumber;
-  static final IntNum centerAlignment;
-
-  /**
    * Handler object for the toggle button's click, through which the runtime dispatches to
    * mata_1$Click.
    */
@@ -2198,7 +1715,7 @@ public class ganti_pass extends Form implements Runnable {
 
   // Styling functions
   static Object styleNewPasswordA() throws Throwable {
-    // Shares labelFontSize and the typeface with the repeat-password label in styleRetypeA, so
+    // Shares Lit100 and the typeface with the repeat-password label in styleRetypeA, so
     // both labels change together. Returns the result of the last setter.
     runtime.setAndCoerceProperty$Ex(Lit109, Lit54, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit73, "Poppins-Regular.ttf", Lit9);
@@ -2254,7 +1771,7 @@ public class ganti_pass extends Form implements Runnable {
 
   static Object styleLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit46, Lit47, Lit5);
-    // Height follows the parent while width is fixed by newPasswordRowWidth, so only the vertical
+    // Height follows the parent while width is fixed by Lit131, so only the vertical
     // size tracks the container.
     runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit48, Lit131, Lit5);
@@ -2270,14 +1787,14 @@ public class ganti_pass extends Form implements Runnable {
   static Object styleNewPasswordBoxA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit115, Lit135, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Lit137, Lit5);
-    // Masking is on from the start. The passwordVisibilityProperty value set below is what the
+    // Masking is on from the start. The Lit141 value set below is what the
     // toggle reads, not this flag.
     runtime.setAndCoerceProperty$Ex(Lit134, Lit71, Boolean.TRUE, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit73, "Poppins-SemiBold.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit138, "MASUKKAN PASSWORD BARU", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit139, Lit140, Lit5);
-    // Must stay equal to defaultNumber so the starting state agrees with the "visibility" text set
-    // in styleToggleA. The first click then switches to passwordToggledValue and "visibility_off".
+    // Must stay equal to Lit47 so the starting state agrees with the "visibility" text set
+    // in styleToggleA. The first click then switches to Lit76 and "visibility_off".
     runtime.setAndCoerceProperty$Ex(Lit134, Lit141, Lit47, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit48, Lit66, Lit5);
   }
@@ -2322,16 +1839,16 @@ public class ganti_pass extends Form implements Runnable {
     // Makes this form the current one so the symbol-named components below resolve to this screen.
     runtime.setThisForm();
     // The "=" primitive compares numerically, and any result other than Boolean.FALSE counts as
-    // true. Only a value equal to defaultNumber takes this branch. Any other value, including an
-    // unexpected one, falls through and is reset to defaultNumber.
+    // true. Only a value equal to Lit47 takes this branch. Any other value, including an
+    // unexpected one, falls through and is reset to Lit47.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit134, Lit141), Lit47), Lit147, "=") != Boolean.FALSE) {
       // Visibility and button text change together in each branch, so after any click the button
       // text matches the box's state.
       runtime.setAndCoerceProperty$Ex(Lit134, Lit141, Lit76, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit58, "visibility_off", Lit9);
     }
-    // Reached for passwordToggledValue or any other non-default value. It restores the starting
-    // pair of defaultNumber and "visibility".
+    // Reached for Lit76 or any other non-default value. It restores the starting
+    // pair of Lit47 and "visibility".
     runtime.setAndCoerceProperty$Ex(Lit134, Lit141, Lit47, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit58, "visibility", Lit9);
   }
@@ -2407,108 +1924,23 @@ public class ganti_pass extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit73, "Poppins-SemiBold.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit138, "ULANGI PASSWORD", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit139, Lit170, Lit5);
-    // mata_1$Click reads and writes only newPasswordTextBox, so this box keeps the visibility
+    // mata_1$Click reads and writes only Lit134, so this box keeps the visibility
     // value set here unless something else changes it.
     runtime.setAndCoerceProperty$Ex(Lit167, Lit141, Lit47, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit48, Lit66, Lit5);
   }
 
-  /**
-   * Password-change screen: a new password box and a retype box, an eye icon that toggles the retype
-   * box's visibility, and a save action that checks both fields before posting to the server.
-   */
    /**
     * Both checks are null until assigned elsewhere. GANTI$Click passes them to processOrDelayed,
     * so they must be set before the first save tap.
     */
    static ModuleMethod newPasswordEmptyCheck = null;
    static ModuleMethod retypePasswordEmptyCheck = null;
-   static final IntNum footerPaddingValue;
-   static final IntNum footerSizeValue;
-   static final SimpleSymbol footerPanel;
-   static final IntNum separatorSizeValue;
-   static final SimpleSymbol separatorSizeKey;
-   static final SimpleSymbol separator;
-   static final SimpleSymbol contentPanel;
-   static final IntNum cardPaddingValue;
-   static final IntNum formCardCornerValue;
-   static final IntNum formCardBackgroundValue;
-   static final SimpleSymbol formCard;
-   static final SimpleSymbol scrollableKey;
-   static final IntNum buttonAlignmentValue;
-   static final SimpleSymbol simpanButton;
-   static final PairWithPosition postCallPos;
-   static final PairWithPosition joinPos;
-   static final PairWithPosition keyPos;
-   static final PairWithPosition nikPos;
-   static final SimpleSymbol postMethod;
-   static final PairWithPosition urlJoinPos;
-   static final PairWithPosition urlPos;
-   static final SimpleSymbol getMethod;
-   static final SimpleSymbol dbComponent;
-   static final SimpleSymbol urlKey;
-   static final SimpleSymbol webComponent;
-   static final PairWithPosition shortPasswordPos;
-   static final PairWithPosition lessPos;
-   static final IntNum minPasswordLength;
-   static final PairWithPosition lengthPos;
-   static final PairWithPosition mismatchPos;
-   static final PairWithPosition equalPos;
-   static final PairWithPosition emptyPos;
-   static final PairWithPosition retypeEmptyPos;
-   static final PairWithPosition newEmptyPos;
-   static final IntNum strokeValue;
-   static final IntNum buttonCardSizeValue;
-   static final SimpleSymbol clickableKey;
-   static final IntNum buttonCardBackgroundValue;
-   static final SimpleSymbol buttonCard;
-   static final IntNum dividerSizeValue;
-   static final SimpleSymbol divider;
-   static final PairWithPosition equalCheckPos;
-   static final IntNum iconAlignmentValue;
-   static final SimpleSymbol eyeIcon;
-   static final IntNum hintColorValue;
-   static final IntNum passwordInputValue;
-   static final IntNum retypeBackgroundValue;
-   static final SimpleSymbol retypePasswordBox;
-   static final SimpleSymbol showPasswordKey;
-   static final SimpleSymbol hintColorKey;
-   static final SimpleSymbol hintKey;
-   static final SimpleSymbol inputTypeKey;
-   static final SimpleSymbol newPasswordBox;
-   static final SimpleSymbol strokeKey;
-   static final IntNum elevationValue;
-   static final SimpleSymbol elevationKey;
-   static final IntNum buttonCardCornerValue;
-   static final SimpleSymbol cornerRadiusKey;
-   static final SimpleSymbol backgroundKey;
-   static final IntNum fontSizeValue;
-   static final IntNum toggledValue;
-   static final SimpleSymbol fontTypefaceKey;
-   static final SimpleSymbol boldKey;
-   static final IntNum paddingValue;
-   static final SimpleSymbol alignmentKey;
-   static final SimpleSymbol textKey;
-   static final IntNum iconWidthValue;
-   static final SimpleSymbol iconWidthKey;
-   static final IntNum fontSizeSmall;
-   static final SimpleSymbol fontSizeKey;
-   static final SimpleSymbol visibleKey;
-   static final SimpleSymbol paddingKey;
-   static final IntNum standardValue;
-   static final SimpleSymbol heightKey;
-   static final SimpleSymbol sizeKey;
-   static final SimpleSymbol mainPanel;
-   static final SimpleSymbol showAlertMethod;
-   static final SimpleSymbol alertComponent;
-   static final SimpleSymbol notifierComponent;
-   static final IntNum widthValue;
-   static final SimpleSymbol widthKey;
    public final ModuleMethod mata_2$Click;
    public final ModuleMethod GANTI$Click;
 
    /**
-    * The showPasswordKey start value here must stay standardValue, because mata_2$Click reads that
+    * The Lit141 start value here must stay Lit47, because mata_2$Click reads that
     * value as "hidden" and the icon starts as "visibility" to match.
     */
    static Object configureRetypeBox() throws Throwable {
@@ -2564,8 +1996,8 @@ public class ganti_pass extends Form implements Runnable {
       SimpleSymbol box = Lit167;
       SimpleSymbol showKey = Lit141;
       Object current = getProperty.apply2(box, showKey);
-      // Only standardValue counts as hidden. Any other value, including one not set by this
-      // method, takes the else branch and resets to standardValue, so the toggle always ends in
+      // Only Lit47 counts as hidden. Any other value, including one not set by this
+      // method, takes the else branch and resets to Lit47, so the toggle always ends in
       // one of the two known states.
       IntNum hidden = Lit47;
       SimpleSymbol component;
@@ -2661,13 +2093,13 @@ public class ganti_pass extends Form implements Runnable {
                "<") != Boolean.FALSE) {
             component = Lit25;
             method = Lit26;
-            // The message states a fixed count, so it must be edited whenever minPasswordLength
+            // The message states a fixed count, so it must be edited whenever Lit195
             // changes.
             args = LList.list1("Password minimal 6 karakter");
             position = Lit197;
          } else {
             // This notifier call runs only on the path that goes on to post. The validation alerts
-            // use alertComponent instead.
+            // use Lit25 instead.
             runtime.callComponentMethod(Lit23, Lit26, LList.Empty, LList.Empty);
             component = Lit198;
             SimpleSymbol url = Lit199;
@@ -2754,7 +2186,7 @@ public class ganti_pass extends Form implements Runnable {
       IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
       runtime.setAndCoerceProperty$Ex(panel, width, fill, number);
-      // Height reuses widthValue, so the panel fills the screen both ways. Splitting the two sizes
+      // Height reuses fill, so the panel fills the screen both ways. Splitting the two sizes
       // needs a separate height value.
       runtime.setAndCoerceProperty$Ex(panel, Lit46, fill, number);
       runtime.setAndCoerceProperty$Ex(panel, Lit215, Boolean.FALSE, Lit20);
@@ -2805,7 +2237,7 @@ public class ganti_pass extends Form implements Runnable {
    }
 
    /**
-    * Width fills the parent while height uses standardValue, unlike mainPanel, which fills both.
+    * Width fills the parent while height uses Lit47, unlike Lit35, which fills both.
     */
    static Object configureCardPanelC() throws Throwable {
       SimpleSymbol panel = Lit224;
@@ -2873,27 +2305,15 @@ public class ganti_pass extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
-    static final SimpleSymbol formSymbol;
-    static final PairWithPosition notifierLocation;
-    static final SimpleSymbol performMethod;
     public final ModuleMethod $define;
-    static final SimpleSymbol messageSymbol;
-    static final IntNum heightValue;
-    static final SimpleSymbol progressDialog;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum durationValue;
-    static final SimpleSymbol notifier;
     static ModuleMethod pendingVarValue = null;
-    static final SimpleSymbol durationProperty;
-    static final SimpleSymbol pendingVarSymbol;
     public final ModuleMethod Web1$GotText;
     public final ModuleMethod Snackbar2$OnDismissed;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    static final SimpleSymbol fieldComponent;
 
     /**
-     * Applies size, typeface, bold, text and height to progressDialog in that order. The return
+     * Applies size, typeface, bold, text and height to Lit237 in that order. The return
      * value is the result of the height setter.
      */
     static Object setupProgressDialog() throws Throwable {
@@ -3131,7 +2551,7 @@ public class ganti_pass extends Form implements Runnable {
                 processException(e);
             }
             formInstance = this;
-            // The form is bound under formSymbol before any component is created, so components
+            // The form is bound under Lit0 before any component is created, so components
             // whose container is the form can find it.
             addToFormEnvironment(Lit0, this);
             Pair sig;
@@ -3298,11 +2718,6 @@ public class ganti_pass extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-  /**
-   * The class implementing the ganti_pass form.
-   */
-  static final SimpleSymbol androidLogFormSymbol;
-
   static ModuleMethod lambdaMethod1;
 
   static ModuleMethod lambdaMethod10;
@@ -3325,11 +2740,9 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod19;
 
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
   static ModuleMethod lambdaMethod2;
 
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
   static ModuleMethod lambdaMethod20;
 
@@ -3351,7 +2764,6 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod29;
 
-  static final SimpleSymbol getSimpleNameSymbol;
 
   static ModuleMethod lambdaMethod3;
 
@@ -3375,7 +2787,6 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod39;
 
-  static final SimpleSymbol addToGlobalVarsSymbol;
 
   static ModuleMethod lambdaMethod4;
 
@@ -3399,7 +2810,6 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod49;
 
-  static final SimpleSymbol addToEventsSymbol;
 
   static ModuleMethod lambdaMethod5;
 
@@ -3445,7 +2855,6 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod69;
 
-  static final SimpleSymbol snackbar2OnDismissedSymbol;
 
   static ModuleMethod lambdaMethod7;
 
@@ -3463,33 +2872,19 @@ public class ganti_pass extends Form implements Runnable {
 
   static ModuleMethod lambdaMethod9;
 
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-  static final SimpleSymbol dispatchGenericEventSymbol;
 
-  static final SimpleSymbol addToFormEnvironmentSymbol;
 
-  static final SimpleSymbol addToComponentsSymbol;
 
-  static final SimpleSymbol web1GotTextSymbol;
 
-  static final SimpleSymbol dispatchEventSymbol;
 
-  static final SimpleSymbol sendErrorSymbol;
 
-  static final SimpleSymbol lookupHandlerSymbol;
 
-  static final SimpleSymbol gantiClickSymbol;
 
-  static final SimpleSymbol mata2ClickSymbol;
 
-  static final SimpleSymbol mata1ClickSymbol;
 
-  static final SimpleSymbol backCopyClickSymbol;
 
-  static final SimpleSymbol gantiPassInitializeSymbol;
 
   public ganti_pass() {
     ModuleInfo.register(this);
@@ -3658,7 +3053,7 @@ public class ganti_pass extends Form implements Runnable {
   }
 
   /**
-   * Fields the pieces use that none of them declares. $define fills each component field by its
+   * Component and runtime fields. $define fills each component field by its
    * name, so each field name equals its component symbol.
    */
   public Boolean $Stdebug$Mnform$St;
