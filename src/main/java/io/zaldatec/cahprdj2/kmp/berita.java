@@ -1410,10 +1410,10 @@ public class berita extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         SimpleSymbol arrangement = Lit53;
         SimpleSymbol alignHorizontal = Lit35;
-        IntNum center = Lit36;
+        IntNum alignValue = Lit36;
         SimpleSymbol numberType = Lit15;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit59, center, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit59, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit119, Boolean.FALSE, Lit49);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit63, Lit94, numberType);
     }
@@ -1421,10 +1421,10 @@ public class berita extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         SimpleSymbol arrangement = Lit53;
         SimpleSymbol alignHorizontal = Lit35;
-        IntNum center = Lit36;
+        IntNum alignValue = Lit36;
         SimpleSymbol numberType = Lit15;
-        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, center, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Lit59, center, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Lit59, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement, Lit119, Boolean.FALSE, Lit49);
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit63, Lit94, numberType);
     }
@@ -1756,12 +1756,12 @@ public class berita extends Form implements Runnable {
      * Only an error with a non-empty message is acted on: the refresh state is cleared and web
      * view 1 is removed. An empty message returns Values.empty and leaves the view in place.
      */
-    public Object CustomWebView1$OnErrorReceived(Object errorCode, Object message, Object failingUrl, Object webViewId)
+    public Object CustomWebView1$OnErrorReceived(Object webViewId, Object message, Object errorCode, Object failingUrl)
             throws Throwable {
-        runtime.sanitizeComponentData(errorCode);
-        Object sanitizedMessage = runtime.sanitizeComponentData(message);
-        runtime.sanitizeComponentData(failingUrl);
         runtime.sanitizeComponentData(webViewId);
+        Object sanitizedMessage = runtime.sanitizeComponentData(message);
+        runtime.sanitizeComponentData(errorCode);
+        runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
         Object result;
         // Compares the message length with 0 (Lit126), using the number types in Lit193.
@@ -2321,7 +2321,7 @@ public class berita extends Form implements Runnable {
         SimpleSymbol pageLoadedSymbol = Lit189;
         CustomWebView1$PageLoaded = new ModuleMethod(frame, 73, pageLoadedSymbol, 4097);
         SimpleSymbol onErrorReceivedSymbol = Lit195;
-        // 16388: error code, message, failing url and web view id.
+        // 16388: web view id, message, error code and failing url.
         CustomWebView1$OnErrorReceived = new ModuleMethod(frame, 74, onErrorReceivedSymbol, 16388);
     }
 

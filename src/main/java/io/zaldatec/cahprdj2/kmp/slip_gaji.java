@@ -70,7 +70,7 @@ public class slip_gaji extends Form implements Runnable {
    static ModuleMethod haArrangement1bInitElse;
    static ModuleMethod searchLabelInit;
    static ModuleMethod searchLabelInitElse;
-   static ModuleMethod pRefreshDefaultInit;
+   static ModuleMethod pRefreshProc;
    static ModuleMethod haArrangement1dInit;
    static ModuleMethod haArrangement1dInitElse;
    static ModuleMethod swipeRefreshInit;
@@ -91,7 +91,7 @@ public class slip_gaji extends Form implements Runnable {
    static ModuleMethod cardView1InitElse;
    static ModuleMethod haArrangement4bInit;
    static ModuleMethod haArrangement4bInitElse;
-   static ModuleMethod pRefreshInitAlt;
+   static ModuleMethod pRefreshProcElse;
    static ModuleMethod textBox1Init;
    static ModuleMethod textBox1InitElse;
    static ModuleMethod cariLabelInit;
@@ -407,7 +407,7 @@ public class slip_gaji extends Form implements Runnable {
       slip_gaji = null;
       this.form$Mnname$Mnsymbol = formSymbol;
       // All four queues start empty. The add* helpers prepend, so each queue holds entries
-      // newest-first until $define reverses it.
+      // newest-first; $define reverses all but the events queue.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -416,7 +416,7 @@ public class slip_gaji extends Form implements Runnable {
       // p$refresh is the only global. Its value is invoked by slip_gaji$Initialize and cari$Click,
       // so it must exist before either runs.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPRefresh, pRefreshDefaultInit), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPRefresh, pRefreshProc), consumer);
       } else {
          this.addToGlobalVars(symPRefresh, pRefreshInit);
       }
@@ -719,13 +719,13 @@ public class slip_gaji extends Form implements Runnable {
       SimpleSymbol sym5 = symGetValue;
       // Each TinyDB read defaults to "" when the tag is missing, so the join never receives a
       // non-string. The reads happen in the order url, key, nik.
-      Pair arg02 = LList.list1(runtime.callComponentMethod(sym4, sym5, LList.list2("url", ""), urlLocA));
-      // chain4 extends arg02 in place into a five-part list, and joinLocA has five text types to
+      Pair urlParts = LList.list1(runtime.callComponentMethod(sym4, sym5, LList.list2("url", ""), urlLocA));
+      // chain4 extends urlParts in place into a five-part list, and joinLocA has five text types to
       // match. For example, url "srv/", key "k1" and nik "42" give
       // "srv/slip_gaji.php?key=k1&nik=42". No separator is added between url and the page name, so
       // the stored url must already end with one.
-      LList.chain4(arg02, "slip_gaji.php?key=", runtime.callComponentMethod(sym4, sym5, LList.list2("key", ""), keyLocA), "&nik=", runtime.callComponentMethod(sym4, sym5, LList.list2("nik", ""), nikLocA));
-      return runtime.callComponentMethod(sym, sym3, LList.list1(runtime.callYailPrimitive(arg0, arg02, joinLocA, "join")), joinResultLocA);
+      LList.chain4(urlParts, "slip_gaji.php?key=", runtime.callComponentMethod(sym4, sym5, LList.list2("key", ""), keyLocA), "&nik=", runtime.callComponentMethod(sym4, sym5, LList.list2("nik", ""), nikLocA));
+      return runtime.callComponentMethod(sym, sym3, LList.list1(runtime.callYailPrimitive(arg0, urlParts, joinLocA, "join")), joinResultLocA);
    }
 
    /**
@@ -733,7 +733,7 @@ public class slip_gaji extends Form implements Runnable {
     * callable, which applyToArgs can invoke later.
     */
    static Procedure lambda4() {
-      return pRefreshInitAlt;
+      return pRefreshProcElse;
    }
 
    // Same as lambda3, used outside the REPL.
@@ -750,9 +750,9 @@ public class slip_gaji extends Form implements Runnable {
       ModuleMethod arg0 = strings.string$Mnappend;
       SimpleSymbol sym4 = symTinyDb1;
       SimpleSymbol sym5 = symGetValue;
-      Pair arg02 = LList.list1(runtime.callComponentMethod(sym4, sym5, LList.list2("url", ""), urlLocB));
-      LList.chain4(arg02, "slip_gaji.php?key=", runtime.callComponentMethod(sym4, sym5, LList.list2("key", ""), keyLocB), "&nik=", runtime.callComponentMethod(sym4, sym5, LList.list2("nik", ""), nikLocB));
-      return runtime.callComponentMethod(sym, sym3, LList.list1(runtime.callYailPrimitive(arg0, arg02, joinLocB, "join")), joinResultLocB);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(sym4, sym5, LList.list2("url", ""), urlLocB));
+      LList.chain4(urlParts, "slip_gaji.php?key=", runtime.callComponentMethod(sym4, sym5, LList.list2("key", ""), keyLocB), "&nik=", runtime.callComponentMethod(sym4, sym5, LList.list2("nik", ""), nikLocB));
+      return runtime.callComponentMethod(sym, sym3, LList.list1(runtime.callYailPrimitive(arg0, urlParts, joinLocB, "join")), joinResultLocB);
    }
 
    /**
@@ -1261,7 +1261,7 @@ public class slip_gaji extends Form implements Runnable {
       Procedure procedure = Scheme.applyToArgs;
       Object object = runtime.lookupGlobalVarInCurrentFormEnvironment(symPRefresh, runtime.$Stthe$Mnnull$Mnvalue$St);
       procedure.apply1(object);
-      // The REPL type "text" is passed so the empty value is coerced as a string.
+      // The type "text" is passed so the empty value is coerced as a string.
       runtime.setAndCoerceProperty$Ex(symTextBox1, symTextCap, "", symText);
       return runtime.callComponentMethod(symAlphaDialogCari, symDismiss, LList.Empty, LList.Empty);
    }
@@ -1316,17 +1316,17 @@ public class slip_gaji extends Form implements Runnable {
     */
    public Object CustomWebView1$WebViewStringChanged(Object value) throws Throwable {
       Object result;
-      Object url = runtime.sanitizeComponentData(value);
+      Object sanitizedValue = runtime.sanitizeComponentData(value);
 
       runtime.setThisForm();
       ModuleMethod arg0 = runtime.string$Mncontains;
-      boolean bool = url instanceof Package;
-      Object arg1 = bool ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValueParam), " is not bound in the current context"), "Unbound Variable") : url;
+      boolean unbound = sanitizedValue instanceof Package;
+      Object arg1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValueParam), " is not bound in the current context"), "Unbound Variable") : sanitizedValue;
       // The argument type list is (text text), covering the value and the marker.
       Object object = runtime.callYailPrimitive(arg0, LList.list2(arg1, "detail-"), containsLoc, "contains");
       boolean bool2 = object != Boolean.FALSE;
       if (bool2) {
-         Object object2 = bool ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValueParam), " is not bound in the current context"), "Unbound Variable") : url;
+         Object object2 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symValueParam), " is not bound in the current context"), "Unbound Variable") : sanitizedValue;
          // "replace all" removes every occurrence, not just a leading prefix. For example,
          // "detail-42" becomes "42", and "xdetail-detail-7" becomes "x7".
          Object object3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(object2, "detail-", ""), replaceAllLoc, "replace all");
@@ -1345,9 +1345,9 @@ public class slip_gaji extends Form implements Runnable {
     * Fires repeatedly while loading. Each call sets Enabled and Refreshing to TRUE again, which is
     * harmless because both stay TRUE until load or error.
     */
-   public Object CustomWebView1$OnProgressChanged(Object progress, Object url) throws Throwable {
+   public Object CustomWebView1$OnProgressChanged(Object webViewId, Object progress) throws Throwable {
+      runtime.sanitizeComponentData(webViewId);
       runtime.sanitizeComponentData(progress);
-      runtime.sanitizeComponentData(url);
       runtime.setThisForm();
       SimpleSymbol sym = symSwipeRefreshLayout1;
       SimpleSymbol symbol = symEnabled;
@@ -1361,8 +1361,8 @@ public class slip_gaji extends Form implements Runnable {
     * Ends the loading state that OnProgressChanged started. Both flags go back to FALSE, so the
     * layout is not left spinning or pullable.
     */
-   public Object CustomWebView1$PageLoaded(Object url) throws Throwable {
-      runtime.sanitizeComponentData(url);
+   public Object CustomWebView1$PageLoaded(Object webViewId) throws Throwable {
+      runtime.sanitizeComponentData(webViewId);
       runtime.setThisForm();
       SimpleSymbol sym = symSwipeRefreshLayout1;
       SimpleSymbol symbol = symEnabled;
@@ -1373,15 +1373,15 @@ public class slip_gaji extends Form implements Runnable {
    }
 
    /**
-    * Only the message is checked. The error code, the failing URL and the main-frame flag are
+    * Only the message is checked. The web view id, the error code and the failing URL are
     * sanitized but not used.
     */
-   public Object CustomWebView1$OnErrorReceived(Object errorCode, Object value, Object failingUrl, Object isForMainFrame) throws Throwable {
+   public Object CustomWebView1$OnErrorReceived(Object webViewId, Object value, Object errorCode, Object failingUrl) throws Throwable {
       Object result;
-      runtime.sanitizeComponentData(errorCode);
+      runtime.sanitizeComponentData(webViewId);
       Object message = runtime.sanitizeComponentData(value);
+      runtime.sanitizeComponentData(errorCode);
       runtime.sanitizeComponentData(failingUrl);
-      runtime.sanitizeComponentData(isForMainFrame);
 
       runtime.setThisForm();
       // The cleanup runs only when the message length is greater than 0. An error with an empty
@@ -1876,8 +1876,8 @@ public class slip_gaji extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime13847000899611962153.scm:630");
       nullValueInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      pRefreshDefaultInit = new ModuleMethod(frame, 19, null, 0);
-      pRefreshInitAlt = new ModuleMethod(frame, 20, null, 0);
+      pRefreshProc = new ModuleMethod(frame, 19, null, 0);
+      pRefreshProcElse = new ModuleMethod(frame, 20, null, 0);
       pRefreshInit = new ModuleMethod(frame, 21, null, 0);
       formPropertiesInit = new ModuleMethod(frame, 22, null, 0);
       this.slip_gaji$Initialize = new ModuleMethod(frame, 23, symSlipGajiInitialize, 0);
@@ -1931,7 +1931,7 @@ public class slip_gaji extends Form implements Runnable {
       this.CustomWebView1$WebViewStringChanged = new ModuleMethod(frame, 71, symCustomWebView1WebViewStringChanged, 4097);
       this.CustomWebView1$OnProgressChanged = new ModuleMethod(frame, 72, symCustomWebView1OnProgressChanged, 8194);
       this.CustomWebView1$PageLoaded = new ModuleMethod(frame, 73, symCustomWebView1PageLoaded, 4097);
-      // OnErrorReceived takes four arguments: errorCode, message, failingUrl and isForMainFrame.
+      // OnErrorReceived takes four arguments: webViewId, message, errorCode and failingUrl.
       // This count must match the handler's parameters.
       this.CustomWebView1$OnErrorReceived = new ModuleMethod(frame, 74, symCustomWebView1OnErrorReceived, 16388);
    }
