@@ -1549,14 +1549,14 @@ public class data_karyawan extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = simpleName;
-        objArr[2] = "$";
-        objArr[3] = eventName;
+        Object[] handlerNameParts = new Object[4];
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = eventName;
         // Builds the generic handler name from the component's class name. A Label raising Click
         // looks up "any$Label$Click".
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
         // The one-argument lookup returns Boolean.FALSE when no generic handler is bound, so the
         // handler is then skipped.
         if (handler != Boolean.FALSE) {
@@ -1666,7 +1666,7 @@ public class data_karyawan extends Form implements Runnable {
                     Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
                     // Stores the new component in the public field whose name equals the queued
                     // symbol. Every name passed to addToComponents must match a field declared on
-                    // this class. The loop at 1595 reads the same field back by that name.
+                    // this class. The callInitialize loop below reads the same field back by that name.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
@@ -1718,13 +1718,13 @@ public class data_karyawan extends Form implements Runnable {
                 // Applies each component's property thunk, in creation order, once all components
                 // exist. Entries queued with Boolean.FALSE are skipped, which here means Tiny_DB1
                 // and AlphaDialog_cari.
-                Object remainingXs = components;
-                while (remainingXs != LList.Empty) {
+                Object remainingThunkComps = components;
+                while (remainingThunkComps != LList.Empty) {
                     Pair compPair;
                     try {
-                        compPair = (Pair) remainingXs;
+                        compPair = (Pair) remainingThunkComps;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingXs);
+                        throw new WrongType(e, "arg0", -2, remainingThunkComps);
                     }
                     Object component = compPair.getCar();
                     lists.caddr.apply1(component);
@@ -1732,15 +1732,15 @@ public class data_karyawan extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    remainingXs = compPair.getCdr();
+                    remainingThunkComps = compPair.getCdr();
                 }
-                Object remainingXs2 = components;
-                while (remainingXs2 != LList.Empty) {
+                Object remainingInitComps = components;
+                while (remainingInitComps != LList.Empty) {
                     Pair compPair;
                     try {
-                        compPair = (Pair) remainingXs2;
+                        compPair = (Pair) remainingInitComps;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingXs2);
+                        throw new WrongType(e, "arg0", -2, remainingInitComps);
                     }
                     Object component = compPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
@@ -1748,7 +1748,7 @@ public class data_karyawan extends Form implements Runnable {
                     // callInitialize is the last step, so every component has its properties set
                     // before any of them is initialized.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    remainingXs2 = compPair.getCdr();
+                    remainingInitComps = compPair.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
@@ -1890,8 +1890,8 @@ public class data_karyawan extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
-        // Uses Boolean.FALSE as the default, which is what the callers in dispatchGenericEvent and
-        // $define test for.
+        // Uses Boolean.FALSE as the default, which dispatchGenericEvent tests for and $define
+        // passes on as a missing container.
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 

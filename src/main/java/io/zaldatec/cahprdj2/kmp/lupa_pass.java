@@ -609,7 +609,7 @@ public class lupa_pass extends Form implements Runnable {
     environment = Environment.make(fString == null ? null : fString.toString());
     this.global$Mnvar$Mnenvironment = environment;
     // Stays null until $define has finished queuing and sets it to this instance.
-    lupa_pass_2 = null;
+    lupa_pass = null;
     this.form$Mnname$Mnsymbol = simpleSymbol;
     // Every queue starts empty on each run. The add methods fill them newest-first.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -665,8 +665,8 @@ public class lupa_pass extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, str39, sym40, initFn3), $result);
     } else {
-      // Queued with the form as container. The entries that follow use this arrangement or the
-      // later ones as their container, so each must stay after its container in this method.
+      // Queued with the form as container. Each later entry names the form or an earlier-queued
+      // arrangement or card as its container, so each must stay after its container in this method.
       addToComponents(simpleSymbol, str43, sym40, initFn4);
     }
     Horizontal_Arrangement5_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy = null;
@@ -1519,41 +1519,35 @@ public class lupa_pass extends Form implements Runnable {
    */
   public Object REQ$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod;
-    Procedure procedure;
-    SimpleSymbol simpleSymbol;
-    SimpleSymbol simpleSymbol2;
-    Pair pair;
-    PairWithPosition pairWithPosition;
-    moduleMethod = runtime.string$Mnempty$Qu;
-    procedure = runtime.get$Mnproperty;
-    simpleSymbol = sym161;
-    simpleSymbol2 = sym62;
+    SimpleSymbol target;
+    SimpleSymbol method;
+    Pair args;
+    PairWithPosition argTypes;
     // The primitive returns Boolean.FALSE for non-empty text; any other result takes the prompt
     // branch.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list1(procedure.apply2(simpleSymbol, simpleSymbol2)), pos179, "is text empty?") != Boolean.FALSE) {
-      simpleSymbol = sym25;
-      simpleSymbol2 = sym26;
-      pair = LList.list1("Masukkan alamat email anda");
-      pairWithPosition = pos180;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(sym161, sym62)), pos179, "is text empty?") != Boolean.FALSE) {
+      target = sym25;
+      method = sym26;
+      args = LList.list1("Masukkan alamat email anda");
+      argTypes = pos180;
     } else {
       // Shown before the request starts. Web1$GotText and lupa_pass$ErrorOccurred both dismiss it,
       // so the request ending either way closes it.
       runtime.callComponentMethod(sym23, sym26, LList.Empty, LList.Empty);
-      simpleSymbol = sym181;
+      target = sym181;
       // The Url is the TinyDB value under "url" (default "") joined directly with lupa_pass.php,
       // with no separator inserted: a stored value of base/ gives base/lupa_pass.php. It is set
       // before PostText below, which uses the Url held at the moment it is called.
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, sym182, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(sym183, sym184, LList.list2("url", ""), pos185), "lupa_pass.php"), pos186, "join"), textSymbol);
-      simpleSymbol2 = sym187;
+      runtime.setAndCoerceProperty$Ex(target, sym182, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(sym183, sym184, LList.list2("url", ""), pos185), "lupa_pass.php"), pos186, "join"), textSymbol);
+      method = sym187;
       // The post body is email= followed by the field's URL-encoded Text; for example, text
       // a+b@x gives email=a%2Bb%40x.
-      pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(sym161, sym62)), "UTF-8")), pos188, "join"));
-      pairWithPosition = pos189;
+      args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(sym161, sym62)), "UTF-8")), pos188, "join"));
+      argTypes = pos189;
     }
     // Shared call for both branches: Snackbar1.Show with the prompt, or Web1.PostText with the
     // body.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, pairWithPosition);
+    return runtime.callComponentMethod(target, method, args, argTypes);
   }
 
   static Object body54() throws Throwable {
@@ -1709,16 +1703,16 @@ public class lupa_pass extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-    this.form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // bool is true when the environment exists. A null environment or an unbound name returns the
-    // default, never an exception.
-    boolean bool = ((this.form$Mnenvironment == null) ? true : false) ^ true;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // hasEnvironment is true when the environment exists. A null environment or an unbound name
+    // returns the default, never an exception.
+    boolean hasEnvironment = ((this.form$Mnenvironment == null) ? true : false) ^ true;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1728,9 +1722,9 @@ public class lupa_pass extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1745,8 +1739,8 @@ public class lupa_pass extends Form implements Runnable {
    * Entry layout is (container-name component-type component-name init-thunk). $define reads these
    * positions with car, cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -1893,7 +1887,7 @@ public class lupa_pass extends Form implements Runnable {
       }
       // run() clears this static to null at its start. It points at this instance only once
       // queuing has finished.
-      lupa_pass_2 = this;
+      lupa_pass = this;
       // The form must be bound under its own name before the component loop below. Components
       // whose container is the screen look the container up by this symbol, and an unbound name
       // yields Boolean.FALSE as the container.
@@ -2106,7 +2100,7 @@ public class lupa_pass extends Form implements Runnable {
   /**
    * Static handle on the most recently defined instance. It is null while run() is queuing.
    */
-  public static lupa_pass lupa_pass_2;
+  public static lupa_pass lupa_pass;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields are filled reflectively by name in $define, so each field name must equal its
