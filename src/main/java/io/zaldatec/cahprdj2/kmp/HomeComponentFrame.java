@@ -17,7 +17,7 @@ public class HomeComponentFrame extends ModuleBody {
     Object component;
 
     /* Compares the bound component with the component looked up under Lit90. */
-    Object checkFirstComponentEquals() throws Throwable {
+    Object isMenuBerita() throws Throwable {
         // A component still holding a Package instance counts as unbound, so a runtime "Unbound
         // Variable" error is raised instead of comparing.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit119), " is not bound in the current context"), "Unbound Variable") : component), runtime.lookupInCurrentFormEnvironment(home.Lit90)), home.Lit120, "=");
@@ -27,14 +27,14 @@ public class HomeComponentFrame extends ModuleBody {
      * Selector 1 must match the cases in match0 and apply0; the 0 makes it a zero-argument
      * procedure.
      */
-    final ModuleMethod componentEqualsFirst = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod menuBeritaCheck = new ModuleMethod(this, 1, null, 0);
 
     /* Compares the bound component with the component looked up under Lit98. */
-    Object checkSecondComponentEquals() throws Throwable {
+    Object isMenuKaryawan() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit119), " is not bound in the current context"), "Unbound Variable") : component), runtime.lookupInCurrentFormEnvironment(home.Lit98)), home.Lit121, "=");
     }
 
-    final ModuleMethod componentEqualsSecond = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod menuKaryawanCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -53,9 +53,9 @@ public class HomeComponentFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkFirstComponentEquals();
+                return isMenuBerita();
             case 2:
-                return checkSecondComponentEquals();
+                return isMenuKaryawan();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -39,7 +39,7 @@ public class HomeResponseFrame extends ModuleBody {
         // position in it.
         runtime.addGlobalVarToCurrentFormEnvironment(home.Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), home.Lit993, "split"), home.Lit127), home.Lit994, "select list item")), home.Lit995, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(home.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), home.Lit996, "split"), home.Lit445), home.Lit997, "select list item"));
-        // The argument list has five items in this order: two strings built from the url property,
+        // The argument list has five items in this order: two strings built from the stored url,
         // "image/" and Lit4, then "", Lit7 and Lit3. Lit4 and the other globals must already be
         // set above.
         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(home.Lit48, home.Lit49, LList.list2("url", ""), home.Lit999), "image/", runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit1000, "join"));
@@ -50,7 +50,7 @@ public class HomeResponseFrame extends ModuleBody {
     }
 
     /**
-     * Returns the result of comparing the code with Lit965; the rule and isResponseCodeOkAlt
+     * Returns the result of comparing the code with Lit965; this and isResponseCodeOkAlt
      * differ only in the location literal passed.
      */
     Object isResponseCodeOk() throws Throwable {
@@ -75,13 +75,13 @@ public class HomeResponseFrame extends ModuleBody {
 
     final ModuleMethod codeCheckAlt = new ModuleMethod(this, 5, null, 0);
 
-    Object isResponseContentEmpty() throws Throwable {
+    Object isBadKeyReply() throws Throwable {
         // Compares the content with Lit127 and, like the other checks, errors out if the field
         // still holds a Package instance.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit967), " is not bound in the current context"), "Unbound Variable") : responseContent), home.Lit127), home.Lit1005, "=");
     }
 
-    final ModuleMethod contentCheckAlt = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod badKeyCheck = new ModuleMethod(this, 6, null, 0);
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -109,7 +109,7 @@ public class HomeResponseFrame extends ModuleBody {
             case 5:
                 return isResponseCodeOkAlt();
             case 6:
-                return isResponseContentEmpty();
+                return isBadKeyReply();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -415,11 +415,11 @@ public class detail_berita extends Form implements Runnable {
     /** A non-empty error message stops the refresh indicator and removes web view 1. */
     public Object CustomWebView1$OnErrorReceived(Object webViewId, Object message, Object errorCode, Object failingUrl) throws Throwable {
         runtime.sanitizeComponentData(webViewId);
-        Object $message = runtime.sanitizeComponentData(message);
+        Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.sanitizeComponentData(errorCode);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : $message), Lit46, "length"), Lit47), Lit48, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable") : sanitizedMessage), Lit46, "length"), Lit47), Lit48, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit6);
             runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Boolean.FALSE, Lit6);
             return runtime.callComponentMethod(Lit9, Lit10, LList.list1(Lit11), Lit49);

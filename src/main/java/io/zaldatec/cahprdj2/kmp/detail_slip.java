@@ -667,8 +667,8 @@ public class detail_slip extends Form implements Runnable {
       // chain4 appends four elements after the url part, giving five parts in all. TYPES_JOIN
       // lists one text type per part, so adding a part needs another entry there and in
       // TYPES_JOIN_REPL. Example: url "B/", key "K", start value "S" give
-      // "B/detail_slip_gaji.php?key=K&id=S". A missing url or key falls back to "", and the URL
-      // then begins at "detail_slip_gaji.php".
+      // "B/detail_slip_gaji.php?key=K&id=S". A missing url or key falls back to ""; with no url
+      // the URL begins at "detail_slip_gaji.php".
       LList.chain4(urlParts, "detail_slip_gaji.php?key=", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("key", ""), TYPES_GET_KEY), "&id=", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_JOIN, "join")), TYPES_GO_TO_URL);
    }
@@ -1308,36 +1308,36 @@ public class detail_slip extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
       nullThunkMethod.setProperty("source-location", "/tmp/runtime13847000899611962153.scm:630");
       nullThunkProc = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      loadSlipUrlReplProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      loadSlipUrlProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      refreshProcedureGetterProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      screenPropertiesProc = new ModuleMethod(frame, 22, (Object)null, 0);
+      loadSlipUrlReplProc = new ModuleMethod(frame, 19, null, 0);
+      loadSlipUrlProc = new ModuleMethod(frame, 20, null, 0);
+      refreshProcedureGetterProc = new ModuleMethod(frame, 21, null, 0);
+      screenPropertiesProc = new ModuleMethod(frame, 22, null, 0);
       this.detail_slip$Initialize = new ModuleMethod(frame, 23, SYM_INITIALIZE_HANDLER, 0);
-      horizontalArrangement1PropertiesReplProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangement1PropertiesProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontalArrangement2PropertiesReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontalArrangement2PropertiesProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      backPropertiesReplProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      backPropertiesProc = new ModuleMethod(frame, 29, (Object)null, 0);
+      horizontalArrangement1PropertiesReplProc = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1PropertiesProc = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement2PropertiesReplProc = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement2PropertiesProc = new ModuleMethod(frame, 27, null, 0);
+      backPropertiesReplProc = new ModuleMethod(frame, 28, null, 0);
+      backPropertiesProc = new ModuleMethod(frame, 29, null, 0);
       this.back$Click = new ModuleMethod(frame, 30, SYM_BACK_CLICK_HANDLER, 0);
-      horizontalArrangement3PropertiesReplProc = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontalArrangement3PropertiesProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      label1PropertiesReplProc = new ModuleMethod(frame, 33, (Object)null, 0);
-      label1PropertiesProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      horizontalArrangement4PropertiesReplProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      horizontalArrangement4PropertiesProc = new ModuleMethod(frame, 36, (Object)null, 0);
-      searchPropertiesReplProc = new ModuleMethod(frame, 37, (Object)null, 0);
-      searchPropertiesProc = new ModuleMethod(frame, 38, (Object)null, 0);
-      horizontalArrangement5PropertiesReplProc = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement5PropertiesProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      swipeRefreshPropertiesReplProc = new ModuleMethod(frame, 41, (Object)null, 0);
-      swipeRefreshPropertiesProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      verticalArrangementPropertiesReplProc = new ModuleMethod(frame, 43, (Object)null, 0);
-      verticalArrangementPropertiesProc = new ModuleMethod(frame, 44, (Object)null, 0);
+      horizontalArrangement3PropertiesReplProc = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement3PropertiesProc = new ModuleMethod(frame, 32, null, 0);
+      label1PropertiesReplProc = new ModuleMethod(frame, 33, null, 0);
+      label1PropertiesProc = new ModuleMethod(frame, 34, null, 0);
+      horizontalArrangement4PropertiesReplProc = new ModuleMethod(frame, 35, null, 0);
+      horizontalArrangement4PropertiesProc = new ModuleMethod(frame, 36, null, 0);
+      searchPropertiesReplProc = new ModuleMethod(frame, 37, null, 0);
+      searchPropertiesProc = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement5PropertiesReplProc = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement5PropertiesProc = new ModuleMethod(frame, 40, null, 0);
+      swipeRefreshPropertiesReplProc = new ModuleMethod(frame, 41, null, 0);
+      swipeRefreshPropertiesProc = new ModuleMethod(frame, 42, null, 0);
+      verticalArrangementPropertiesReplProc = new ModuleMethod(frame, 43, null, 0);
+      verticalArrangementPropertiesProc = new ModuleMethod(frame, 44, null, 0);
       // These arities, 2, 1 and 4, equal the parameter counts of the three CustomWebView1
       // handlers. Changing a handler's parameters means changing its arity here too.
       this.CustomWebView1$OnProgressChanged = new ModuleMethod(frame, 45, SYM_PROGRESS_CHANGED_HANDLER, 8194);

@@ -118,7 +118,7 @@ public class ganti_pass_2 extends Form implements Runnable {
     /** The server's success reply: the code is the pending one, or the new password is stored. */
     static final IntNum Lit76;
     static final SimpleSymbol Lit298;
-    /** The HTTP code of a reply the server gave. */
+    /** The HTTP code of a successful reply. */
     static final IntNum Lit299;
     static final PairWithPosition Lit300;
     static final SimpleSymbol Lit301;

@@ -557,7 +557,7 @@ public class home extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{frame.codeCheck, frame.contentCheck}) != Boolean.FALSE) {
             return runtime.yailForEach(lambda$Fn7, runtime.callComponentMethod(Lit27, Lit32, LList.list1(frame.responseContent), Lit39));
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.codeCheckAlt, frame.contentCheckAlt}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.codeCheckAlt, frame.badKeyCheck}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit28, Lit33, LList.list1("Sesi berakhir, silakan login kembali"), Lit40);
         }
         return Values.empty;
@@ -569,10 +569,10 @@ public class home extends Form implements Runnable {
         frame.component = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{frame.componentEqualsFirst}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.menuBeritaCheck}) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("berita", ""), Lit52, "open another screen with start value");
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.componentEqualsSecond}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.menuKaryawanCheck}) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("data_karyawan", ""), Lit53, "open another screen with start value");
         }
         return Values.empty;
