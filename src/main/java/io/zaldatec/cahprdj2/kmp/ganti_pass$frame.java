@@ -180,9 +180,9 @@ public class ganti_pass$frame extends ModuleBody {
             case 23:
                 return this.$main.ganti_pass$Initialize();
             case 24:
-                return ganti_pass.hideLabel();
+                return ganti_pass.styleTopGapA();
             case 25:
-                return ganti_pass.hideLabelAgain();
+                return ganti_pass.styleTopGapB();
             case 26:
                 return ganti_pass.styleHeaderA();
             case 27:
@@ -194,41 +194,41 @@ public class ganti_pass$frame extends ModuleBody {
             case 30:
                 return this.$main.back_copy$Click();
             case 31:
-                return ganti_pass.styleButtonA();
+                return ganti_pass.styleBackGapA();
             case 32:
-                return ganti_pass.styleButtonB();
+                return ganti_pass.styleBackGapB();
             case 33:
                 return ganti_pass.styleTitleA();
             case 34:
                 return ganti_pass.styleTitleB();
             case 35:
-                return ganti_pass.styleHintA();
+                return ganti_pass.styleImageGapA();
             case 36:
-                return ganti_pass.styleHintB();
+                return ganti_pass.styleImageGapB();
             case 37:
-                return ganti_pass.styleFieldA();
+                return ganti_pass.styleHeaderImageA();
             case 38:
-                return ganti_pass.styleFieldB();
+                return ganti_pass.styleHeaderImageB();
             case 39:
-                return ganti_pass.styleDividerA();
+                return ganti_pass.styleBodyA();
             case 40:
-                return ganti_pass.styleDividerB();
+                return ganti_pass.styleBodyB();
             case 41:
-                return ganti_pass.styleSpacerA();
+                return ganti_pass.styleGantiColumnA();
             case 42:
-                return ganti_pass.styleSpacerB();
+                return ganti_pass.styleGantiColumnB();
             case 43:
-                return ganti_pass.hideAltA();
+                return ganti_pass.styleInfoGapA();
             case 44:
-                return ganti_pass.hideAltB();
+                return ganti_pass.styleInfoGapB();
             case 45:
                 return ganti_pass.styleInfoA();
             case 46:
                 return ganti_pass.styleInfoB();
             case 47:
-                return ganti_pass.showLogoA();
+                return ganti_pass.styleNewPasswordGapA();
             case 48:
-                return ganti_pass.showLogoB();
+                return ganti_pass.styleNewPasswordGapB();
             case 49:
                 return ganti_pass.styleNewPasswordA();
             case 50:
@@ -242,9 +242,9 @@ public class ganti_pass$frame extends ModuleBody {
             case 54:
                 return ganti_pass.styleBarB();
             case 55:
-                return ganti_pass.styleLabelA();
+                return ganti_pass.styleNewPasswordIndentA();
             case 56:
-                return ganti_pass.styleLabelB();
+                return ganti_pass.styleNewPasswordIndentB();
             case 57:
                 return ganti_pass.styleNewPasswordBoxA();
             case 58:
@@ -260,21 +260,21 @@ public class ganti_pass$frame extends ModuleBody {
             case 63:
                 return ganti_pass.styleRetypeB();
             case 64:
-                return ganti_pass.styleRowA();
+                return ganti_pass.styleRetypeCardA();
             case 65:
-                return ganti_pass.styleRowB();
+                return ganti_pass.styleRetypeCardB();
             case 66:
                 return ganti_pass.styleRetypeBarA();
             case 67:
                 return ganti_pass.styleRetypeBarB();
             case 68:
-                return ganti_pass.styleCaptionA();
+                return ganti_pass.styleRetypeIndentA();
             case 69:
-                return ganti_pass.styleCaptionB();
+                return ganti_pass.styleRetypeIndentB();
             case 70:
                 return ganti_pass.styleRetypeBoxA();
             case 71:
-                return ganti_pass.configureRetypeBox();
+                return ganti_pass.styleRetypeBoxB();
             case 72:
                 return ganti_pass.configureEyeIconA();
             case 73:
@@ -308,29 +308,29 @@ public class ganti_pass$frame extends ModuleBody {
             case 87:
                 return ganti_pass.configureFormCardB();
             case 88:
-                return ganti_pass.configureCardPanelC();
+                return ganti_pass.configureLoadingRowA();
             case 89:
-                return ganti_pass.configureCardPanelD();
+                return ganti_pass.configureLoadingRowB();
             case 90:
-                return ganti_pass.configureSeparatorA();
+                return ganti_pass.configureProgressA();
             case 91:
-                return ganti_pass.configureSeparatorB();
+                return ganti_pass.configureProgressB();
             case 92:
-                return ganti_pass.configureFooterA();
+                return ganti_pass.configureLoadingGapA();
             case 93:
-                return ganti_pass.configureFooterB();
+                return ganti_pass.configureLoadingGapB();
             case 94:
-                return ganti_pass.setupProgressDialog();
+                return ganti_pass.setupLoadingLabel();
             case 95:
-                return ganti_pass.setupProgressDialogAgain();
+                return ganti_pass.setupLoadingLabelAgain();
             case 97:
-                return ganti_pass.hideField();
+                return ganti_pass.disableClockTimer();
             case 98:
-                return ganti_pass.hideFieldAgain();
+                return ganti_pass.disableClockTimerAgain();
             case 99:
-                return ganti_pass.setNotifierDuration();
+                return ganti_pass.setSnackbarDuration();
             case 100:
-                return ganti_pass.setNotifierDurationAgain();
+                return ganti_pass.setSnackbarDurationAgain();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -886,7 +886,7 @@ public class ganti_pass extends Form implements Runnable {
     }
   }
 
-  // Screen for changing the password. This part sets up the form's properties, registers its event
+  // Screen for changing the password. run() sets up the form's properties, registers its event
   // handlers and adds its components, both when running in the REPL and when compiled.
     /**
      * formInstance is static, so one slot is shared by every instance of this class, and run()
@@ -1007,26 +1007,21 @@ public class ganti_pass extends Form implements Runnable {
         // built app will differ.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties are set through setAndCoerceProperty$Ex with a type symbol. Colour
-            // and alignment values use number$type, string values use text$type, and the two flags
-            // use boolean$type.
-            SimpleSymbol accentColorProperty = Lit3;
-            IntNum num = Lit4;
+            // and alignment values use numberType, string values use textType, and the two flags
+            // use booleanType.
             SimpleSymbol numberType = Lit5;
-            runtime.setAndCoerceProperty$Ex(symbol, accentColorProperty, num, numberType);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit3, Lit4, numberType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit6, Lit7, numberType);
-            SimpleSymbol appIdProperty = Lit8;
             SimpleSymbol textType = Lit9;
-            runtime.setAndCoerceProperty$Ex(symbol, appIdProperty, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit8, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit10, "exampleshop", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit11, Lit12, numberType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit13, Lit14, numberType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit15, Lit16, numberType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit17, "none", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit18, "portrait", textType);
-            SimpleSymbol showListsAsJsonProperty = Lit19;
-            Boolean b = Boolean.FALSE;
             SimpleSymbol booleanType = Lit20;
-            runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonProperty, b, booleanType);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit19, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Lupa Password", textType);
             // Only the result of this last setter is written to the consumer. The results of the
             // earlier property setters in this block are discarded.
@@ -1040,7 +1035,7 @@ public class ganti_pass extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambdaMethod2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each handler procedure is bound into the form environment under its $name symbol
+            // Each handler procedure is bound into the form environment under its handler symbol
             // before its event is registered. Every handler below keeps this order: bind first,
             // then register.
             runtime.addToCurrentFormEnvironment(Lit30, ganti_pass$ErrorOccurred);
@@ -1049,14 +1044,14 @@ public class ganti_pass extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On the REPL path the form and event names are plain strings, while the compiled path
-            // uses the $name and $eventName symbols. The string must spell the same name as the
+            // uses the component and event symbols. The string must spell the same name as the
             // symbol. Renaming the form or a component means changing this literal as well, and
             // likewise for every registerEventForDelegation call below.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ganti_pass", "ErrorOccurred");
         } else {
             // On the compiled path the form's own events are queued against the form symbol, while
-            // component events are queued against each component's $name.
+            // component events are queued against each component's name symbol.
             addToEvents(symbol, Lit31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1307,7 +1302,7 @@ public class ganti_pass extends Form implements Runnable {
         } else {
             addToComponents(Lit183, Lit213, Lit211, lambdaMethod58);
         }
-        // Horizontal_Arrangement_loading_copy_copy is a second container placed directly on the
+        // Horizontal_Arrangement_loading_copy_copy is another container placed directly on the
         // form, after Vertical_Arrangement3_copy_copy_copy. It holds
         // Card_View_PROFIL_copy_copy_copy_copy_copy_copy1_copy_copy_copy_copy, which holds
         // Horizontal_Arrangement1_copy_copy_copy3_copy_copy_copy_copy.
@@ -1477,7 +1472,7 @@ public class ganti_pass extends Form implements Runnable {
         runtime.sanitizeComponentData(functionName);
         Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
-        // Must come before the component calls so that the notifier and strings targets resolve
+        // Must come before the component calls so that AlphaDialog_loading and Snackbar1 resolve
         // against this screen.
         runtime.setThisForm();
         // Called with no arguments before the message is built, so it always runs, even if
@@ -1488,31 +1483,31 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * Sets the form property first and then calls the notifier with the current form and false.
-     * The property is therefore already in place when the notifier call runs.
+     * Sets the form property first and then calls AlphaDialog_loading.CreateDialog with Lit35 and
+     * false. The property is therefore already in place when that call runs.
      */
     public Object ganti_pass$Initialize() throws Throwable {
-        // Binds this screen as the current form so that the lookup of the current form variable
-        // below finds this screen's value.
+        // Binds this screen as the current form so that the lookup of Lit35 below finds this
+        // screen's component.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit5);
         return runtime.callComponentMethod(Lit23, Lit34, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit35), Boolean.FALSE), Lit36);
     }
 
     /**
-     * Sets only the label height. It sets the same value as hideLabelAgain, so calling both leaves
+     * Sets only the spacer height. It sets the same value as styleTopGapB, so calling both leaves
      * the same state as calling one.
      */
-    static Object hideLabel() throws Throwable {
+    static Object styleTopGapA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
     }
 
-    static Object hideLabelAgain() throws Throwable {
+    static Object styleTopGapB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
     }
 
     /**
-     * Styles the button target; styleHeaderB applies the same three values. The return value is
+     * Styles the header arrangement; styleHeaderB applies the same three values. The return value is
      * the result of the width setter.
      */
     static Object styleHeaderA() throws Throwable {
@@ -1528,7 +1523,7 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The text "arrow_back" is set after the size and colour. The target is made clickable here,
+     * The text "arrow_back" is set after the size and typeface, before the colour. The target is made clickable here,
      * and the click handling itself is in back_copy$Click.
      */
     static Object styleBackButtonA() throws Throwable {
@@ -1557,16 +1552,16 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The text target gets the shared vertical alignment and shared height but its own width.
-     * styleButtonB sets the same values.
+     * The spacer after the back button gets the shared vertical alignment and shared height but its own width.
+     * styleBackGapB sets the same values.
      */
-    static Object styleButtonA() throws Throwable {
+    static Object styleBackGapA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit67, Lit5);
     }
 
-    static Object styleButtonB() throws Throwable {
+    static Object styleBackGapB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit67, Lit5);
@@ -1597,16 +1592,16 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The text box target has the same shape as the text target: shared alignment, shared height
-     * and its own width. styleHintB sets the same values.
+     * The spacer before the image has the same shape as the one after the back button: shared alignment, shared height
+     * and its own width. styleImageGapB sets the same values.
      */
-    static Object styleHintA() throws Throwable {
+    static Object styleImageGapA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit46, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit80, Lit5);
     }
 
-    static Object styleHintB() throws Throwable {
+    static Object styleImageGapB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit46, Lit47, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit80, Lit5);
@@ -1616,14 +1611,14 @@ public class ganti_pass extends Form implements Runnable {
      * Height and width both use Lit84, so the picture stays square. Scale-to-fit
      * is enabled so the image fills that box.
      */
-    static Object styleFieldA() throws Throwable {
+    static Object styleHeaderImageA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Boolean.TRUE, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit84, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Boolean.TRUE, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit48, Lit84, Lit5);
     }
 
-    static Object styleFieldB() throws Throwable {
+    static Object styleHeaderImageB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Boolean.TRUE, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit84, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Boolean.TRUE, Lit20);
@@ -1631,43 +1626,43 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The divider uses the shared horizontal alignment and shared height with its own width.
-     * styleDividerB sets the same values.
+     * The body column uses the shared horizontal alignment and shared height with its own width.
+     * styleBodyB sets the same values.
      */
-    static Object styleDividerA() throws Throwable {
+    static Object styleBodyA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Lit89, Lit5);
     }
 
-    static Object styleDividerB() throws Throwable {
+    static Object styleBodyB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit66, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Lit89, Lit5);
     }
 
     /**
-     * Sets the alignment and width only; the spacer height is left unchanged here. styleSpacerB
+     * Sets the alignment and width only; the column height is left unchanged here. styleGantiColumnB
      * sets the same values.
      */
-    static Object styleSpacerA() throws Throwable {
+    static Object styleGantiColumnA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit66, Lit5);
     }
 
-    static Object styleSpacerB() throws Throwable {
+    static Object styleGantiColumnB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit6, Lit7, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit66, Lit5);
     }
 
     /**
-     * Sets only the height of the alt target. hideAltB writes the same value.
+     * Sets only the height of the spacer above the info text. styleInfoGapB writes the same value.
      */
-    static Object hideAltA() throws Throwable {
+    static Object styleInfoGapA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit96, Lit5);
     }
 
-    static Object hideAltB() throws Throwable {
+    static Object styleInfoGapB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit96, Lit5);
     }
 
@@ -1696,14 +1691,14 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * Sets only the logo height, so the logo width stays as it was. showLogoB writes the same
+     * Sets only the spacer height, so its width stays as it was. styleNewPasswordGapB writes the same
      * value.
      */
-    static Object showLogoA() throws Throwable {
+    static Object styleNewPasswordGapA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit106, Lit5);
     }
 
-    static Object showLogoB() throws Throwable {
+    static Object styleNewPasswordGapB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit106, Lit5);
     }
 
@@ -1734,8 +1729,8 @@ public class ganti_pass extends Form implements Runnable {
   }
 
   static Object styleNewPasswordCardA() throws Throwable {
-    // Shares stroke, fill and padding values with the repeat field in styleRowA, but takes its own
-    // size and corner-radius constants.
+    // Shares padding, corner radius, elevation and width with the retype card in styleRetypeCardA,
+    // but takes its own background and stroke colours.
     runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit118, Lit47, Lit5);
@@ -1769,16 +1764,16 @@ public class ganti_pass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit48, Lit66, Lit5);
   }
 
-  static Object styleLabelA() throws Throwable {
+  static Object styleNewPasswordIndentA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit46, Lit47, Lit5);
-    // Height follows the parent while width is fixed by Lit131, so only the vertical
+    // Height follows the parent while width is 2% (Lit131), so only the vertical
     // size tracks the container.
     runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit48, Lit131, Lit5);
   }
 
-  static Object styleLabelB() throws Throwable {
-    // Identical to styleLabelA; keep the two in step.
+  static Object styleNewPasswordIndentB() throws Throwable {
+    // Identical to styleNewPasswordIndentA; keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit130, Lit46, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit41, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit48, Lit131, Lit5);
@@ -1787,8 +1782,6 @@ public class ganti_pass extends Form implements Runnable {
   static Object styleNewPasswordBoxA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit115, Lit135, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit136, Lit137, Lit5);
-    // Masking is on from the start. The Lit141 value set below is what the
-    // toggle reads, not this flag.
     runtime.setAndCoerceProperty$Ex(Lit134, Lit71, Boolean.TRUE, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit73, "Poppins-SemiBold.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit138, "MASUKKAN PASSWORD BARU", Lit9);
@@ -1870,7 +1863,7 @@ public class ganti_pass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Lit152, Lit5);
   }
 
-  static Object styleRowA() throws Throwable {
+  static Object styleRetypeCardA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit115, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit117, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit118, Lit47, Lit5);
@@ -1880,8 +1873,8 @@ public class ganti_pass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit48, Lit66, Lit5);
   }
 
-  static Object styleRowB() throws Throwable {
-    // Identical to styleRowA; keep the two in step.
+  static Object styleRetypeCardB() throws Throwable {
+    // Identical to styleRetypeCardA; keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit155, Lit115, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit117, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit118, Lit47, Lit5);
@@ -1904,14 +1897,14 @@ public class ganti_pass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit48, Lit66, Lit5);
   }
 
-  static Object styleCaptionA() throws Throwable {
+  static Object styleRetypeIndentA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit48, Lit164, Lit5);
   }
 
-  static Object styleCaptionB() throws Throwable {
-    // Identical to styleCaptionA; keep the two in step.
+  static Object styleRetypeIndentB() throws Throwable {
+    // Identical to styleRetypeIndentA; keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit163, Lit46, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit66, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit48, Lit164, Lit5);
@@ -1924,8 +1917,7 @@ public class ganti_pass extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit167, Lit73, "Poppins-SemiBold.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit138, "ULANGI PASSWORD", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit167, Lit139, Lit170, Lit5);
-    // mata_1$Click reads and writes only Lit134, so this box keeps the visibility
-    // value set here unless something else changes it.
+    // mata_2$Click toggles this value, as mata_1$Click does for pass.
     runtime.setAndCoerceProperty$Ex(Lit167, Lit141, Lit47, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit48, Lit66, Lit5);
   }
@@ -1943,7 +1935,7 @@ public class ganti_pass extends Form implements Runnable {
     * The Lit141 start value here must stay Lit47, because mata_2$Click reads that
     * value as "hidden" and the icon starts as "visibility" to match.
     */
-   static Object configureRetypeBox() throws Throwable {
+   static Object styleRetypeBoxB() throws Throwable {
       SimpleSymbol box = Lit167;
       SimpleSymbol background = Lit115;
       IntNum backgroundValue = Lit168;
@@ -2029,10 +2021,8 @@ public class ganti_pass extends Form implements Runnable {
 
    static Object configureButtonCardA() throws Throwable {
       SimpleSymbol card = Lit183;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(card, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
       runtime.setAndCoerceProperty$Ex(card, Lit46, Lit47, number);
       runtime.setAndCoerceProperty$Ex(card, Lit115, Lit184, number);
       runtime.setAndCoerceProperty$Ex(card, Lit119, Lit120, number);
@@ -2045,10 +2035,8 @@ public class ganti_pass extends Form implements Runnable {
 
    static Object configureButtonCardB() throws Throwable {
       SimpleSymbol card = Lit183;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(card, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
       runtime.setAndCoerceProperty$Ex(card, Lit46, Lit47, number);
       runtime.setAndCoerceProperty$Ex(card, Lit115, Lit184, number);
       runtime.setAndCoerceProperty$Ex(card, Lit119, Lit120, number);
@@ -2098,8 +2086,8 @@ public class ganti_pass extends Form implements Runnable {
             args = LList.list1("Password minimal 6 karakter");
             position = Lit197;
          } else {
-            // This notifier call runs only on the path that goes on to post. The validation alerts
-            // use Lit25 instead.
+            // This AlphaDialog_loading.Show call runs only on the path that goes on to post. The
+            // validation alerts use Lit25 instead.
             runtime.callComponentMethod(Lit23, Lit26, LList.Empty, LList.Empty);
             component = Lit198;
             SimpleSymbol url = Lit199;
@@ -2182,13 +2170,10 @@ public class ganti_pass extends Form implements Runnable {
 
    static Object configureCardPanelA() throws Throwable {
       SimpleSymbol panel = Lit35;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(panel, width, fill, number);
-      // Height reuses fill, so the panel fills the screen both ways. Splitting the two sizes
-      // needs a separate height value.
-      runtime.setAndCoerceProperty$Ex(panel, Lit46, fill, number);
+      runtime.setAndCoerceProperty$Ex(panel, Lit6, Lit7, number);
+      // AlignVertical takes the same value (Lit7) as AlignHorizontal.
+      runtime.setAndCoerceProperty$Ex(panel, Lit46, Lit7, number);
       runtime.setAndCoerceProperty$Ex(panel, Lit215, Boolean.FALSE, Lit20);
       return runtime.setAndCoerceProperty$Ex(panel, Lit48, Lit66, number);
    }
@@ -2198,21 +2183,17 @@ public class ganti_pass extends Form implements Runnable {
     */
    static Object configureCardPanelB() throws Throwable {
       SimpleSymbol panel = Lit35;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(panel, width, fill, number);
-      runtime.setAndCoerceProperty$Ex(panel, Lit46, fill, number);
+      runtime.setAndCoerceProperty$Ex(panel, Lit6, Lit7, number);
+      runtime.setAndCoerceProperty$Ex(panel, Lit46, Lit7, number);
       runtime.setAndCoerceProperty$Ex(panel, Lit215, Boolean.FALSE, Lit20);
       return runtime.setAndCoerceProperty$Ex(panel, Lit48, Lit66, number);
    }
 
    static Object configureFormCardA() throws Throwable {
       SimpleSymbol card = Lit218;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(card, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
       runtime.setAndCoerceProperty$Ex(card, Lit46, Lit47, number);
       runtime.setAndCoerceProperty$Ex(card, Lit115, Lit219, number);
       runtime.setAndCoerceProperty$Ex(card, Lit119, Lit220, number);
@@ -2225,10 +2206,8 @@ public class ganti_pass extends Form implements Runnable {
     */
    static Object configureFormCardB() throws Throwable {
       SimpleSymbol card = Lit218;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(card, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
       runtime.setAndCoerceProperty$Ex(card, Lit46, Lit47, number);
       runtime.setAndCoerceProperty$Ex(card, Lit115, Lit219, number);
       runtime.setAndCoerceProperty$Ex(card, Lit119, Lit220, number);
@@ -2237,41 +2216,37 @@ public class ganti_pass extends Form implements Runnable {
    }
 
    /**
-    * Width fills the parent while height uses Lit47, unlike Lit35, which fills both.
+    * AlignHorizontal Lit7 and AlignVertical Lit47, unlike Lit35, which uses Lit7 for both.
     */
-   static Object configureCardPanelC() throws Throwable {
+   static Object configureLoadingRowA() throws Throwable {
       SimpleSymbol panel = Lit224;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(panel, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(panel, Lit6, Lit7, number);
       return runtime.setAndCoerceProperty$Ex(panel, Lit46, Lit47, number);
    }
 
    /**
-    * Same settings as configureCardPanelC. Change both together.
+    * Same settings as configureLoadingRowA. Change both together.
     */
-   static Object configureCardPanelD() throws Throwable {
+   static Object configureLoadingRowB() throws Throwable {
       SimpleSymbol panel = Lit224;
-      SimpleSymbol width = Lit6;
-      IntNum fill = Lit7;
       SimpleSymbol number = Lit5;
-      runtime.setAndCoerceProperty$Ex(panel, width, fill, number);
+      runtime.setAndCoerceProperty$Ex(panel, Lit6, Lit7, number);
       return runtime.setAndCoerceProperty$Ex(panel, Lit46, Lit47, number);
    }
 
-   static Object configureSeparatorA() throws Throwable {
+   static Object configureProgressA() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit228, Lit229, Lit5);
    }
 
    /**
-    * Same setting as configureSeparatorA.
+    * Same setting as configureProgressA.
     */
-   static Object configureSeparatorB() throws Throwable {
+   static Object configureProgressB() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit228, Lit229, Lit5);
    }
 
-   static Object configureFooterA() throws Throwable {
+   static Object configureLoadingGapA() throws Throwable {
       SimpleSymbol panel = Lit232;
       SimpleSymbol size = Lit41;
       IntNum sizeValue = Lit233;
@@ -2282,9 +2257,9 @@ public class ganti_pass extends Form implements Runnable {
    }
 
    /**
-    * Same settings as configureFooterA. Change both together.
+    * Same settings as configureLoadingGapA. Change both together.
     */
-   static Object configureFooterB() throws Throwable {
+   static Object configureLoadingGapB() throws Throwable {
       SimpleSymbol panel = Lit232;
       SimpleSymbol size = Lit41;
       IntNum sizeValue = Lit233;
@@ -2294,11 +2269,6 @@ public class ganti_pass extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(panel, Lit48, Lit234, number);
    }
 
-  /**
-   * This screen builds its components from queues filled by run(), then dispatches events to
-   * handlers bound in its form environment.
-   */
-    public static ganti_pass instance;
     public LList form$Mndo$Mnafter$Mncreation;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
@@ -2306,17 +2276,16 @@ public class ganti_pass extends Form implements Runnable {
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
     public final ModuleMethod $define;
-    static ModuleMethod pendingVarValue = null;
     public final ModuleMethod Web1$GotText;
     public final ModuleMethod Snackbar2$OnDismissed;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
 
     /**
-     * Applies size, typeface, bold, text and height to Lit237 in that order. The return
-     * value is the result of the height setter.
+     * Applies font size, typeface, HTMLFormat, text and text colour to Lit237 in that order. The
+     * return value is the result of the text-colour setter.
      */
-    static Object setupProgressDialog() throws Throwable {
+    static Object setupLoadingLabel() throws Throwable {
         SimpleSymbol component = Lit237;
         SimpleSymbol sizeProperty = Lit54;
         IntNum size = Lit238;
@@ -2330,7 +2299,7 @@ public class ganti_pass extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit59, Lit239, numberKind);
     }
 
-    static Object setupProgressDialogAgain() throws Throwable {
+    static Object setupLoadingLabelAgain() throws Throwable {
         SimpleSymbol component = Lit237;
         SimpleSymbol sizeProperty = Lit54;
         IntNum size = Lit238;
@@ -2363,19 +2332,19 @@ public class ganti_pass extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object hideField() throws Throwable {
+    static Object disableClockTimer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit259, Boolean.FALSE, Lit20);
     }
 
-    static Object hideFieldAgain() throws Throwable {
+    static Object disableClockTimerAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit259, Boolean.FALSE, Lit20);
     }
 
-    static Object setNotifierDuration() throws Throwable {
+    static Object setSnackbarDuration() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit272, Lit66, Lit5);
     }
 
-    static Object setNotifierDurationAgain() throws Throwable {
+    static Object setSnackbarDurationAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit272, Lit66, Lit5);
     }
 
@@ -2516,11 +2485,11 @@ public class ganti_pass extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean z = false;
+                boolean isForm = false;
                 if (this == component) {
-                    z = true;
+                    isForm = true;
                 }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e2);
                     return;
                 } else {
@@ -2565,10 +2534,10 @@ public class ganti_pass extends Form implements Runnable {
                 }
                 Object pair = sig.getCar();
                 Object car = lists.car.apply1(pair);
-                String caller = car == null ? null : car.toString();
+                String componentName = car == null ? null : car.toString();
                 Object cdr = lists.cdr.apply1(pair);
                 String eventName = cdr == null ? null : cdr.toString();
-                EventDispatcher.registerEventForDelegation(this, caller, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // The queues are built by consing onto the front, so reversing restores call
@@ -2588,10 +2557,10 @@ public class ganti_pass extends Form implements Runnable {
                     }
                     Object pair2 = sig2.getCar();
                     // Each entry is (container, type, name, init-thunk). caddr is the component
-                    // name and cadr is its type, whatever the local names suggest.
-                    Object objectSymbol = lists.caddr.apply1(pair2);
+                    // name and cadr is its type.
+                    Object componentName = lists.caddr.apply1(pair2);
                     lists.cadddr.apply1(pair2);
-                    Object objectName = lists.cadr.apply1(pair2);
+                    Object componentType = lists.cadr.apply1(pair2);
                     Object symbol$Mncontainer$Mnname = lists.car.apply1(pair2);
                     Symbol containerSymbol;
                     try {
@@ -2602,19 +2571,19 @@ public class ganti_pass extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // A new instance of the type is made with the container object as its
                     // argument.
-                    Object make = Invoke.make.apply2(objectName, container);
-                    Invoke.invoke.apply3(make, "setComponentName", objectSymbol);
-                    SlotSet.set$Mnfield$Ex.apply3(this, objectSymbol, make);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(component, "setComponentName", componentName);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) objectSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, objectSymbol);
+                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                     }
                     // The component is both stored in a field named after it and bound in the form
                     // environment. Later entries that use it as their container depend on that
                     // binding.
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 Pair sig3;
                 // Global value thunks are evaluated in queue order, after all components exist.
@@ -2670,9 +2639,9 @@ public class ganti_pass extends Form implements Runnable {
                         throw new WrongType(e10, "arg0", -2, components);
                     }
                     Object pair6 = sig6.getCar();
-                    Object symbol$Mncontainer$Mnname2 = lists.caddr.apply1(pair6);
+                    Object componentName = lists.caddr.apply1(pair6);
                     lists.cadddr.apply1(pair6);
-                    callInitialize(SlotGet.field.apply2(this, symbol$Mncontainer$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
