@@ -1666,7 +1666,8 @@ public class data_karyawan extends Form implements Runnable {
                     Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
                     // Stores the new component in the public field whose name equals the queued
                     // symbol. Every name passed to addToComponents must match a field declared on
-                    // this class. The callInitialize loop below reads the same field back by that name.
+                    // this class. The callInitialize loop below reads the same field back by that
+                    // name.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {

@@ -1523,8 +1523,8 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The text "arrow_back" is set after the size and typeface, before the colour. The target is made clickable here,
-     * and the click handling itself is in back_copy$Click.
+     * The text "arrow_back" is set after the size and typeface, before the colour. The target is
+     * made clickable here, and the click handling itself is in back_copy$Click.
      */
     static Object styleBackButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit20);
@@ -1552,8 +1552,8 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The spacer after the back button gets the shared vertical alignment and shared height but its own width.
-     * styleBackGapB sets the same values.
+     * The spacer after the back button gets the shared vertical alignment and shared height but
+     * its own width. styleBackGapB sets the same values.
      */
     static Object styleBackGapA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit47, Lit5);
@@ -1592,8 +1592,8 @@ public class ganti_pass extends Form implements Runnable {
     }
 
     /**
-     * The spacer before the image has the same shape as the one after the back button: shared alignment, shared height
-     * and its own width. styleImageGapB sets the same values.
+     * The spacer before the image has the same shape as the one after the back button: shared
+     * alignment, shared height and its own width. styleImageGapB sets the same values.
      */
     static Object styleImageGapA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit46, Lit47, Lit5);
