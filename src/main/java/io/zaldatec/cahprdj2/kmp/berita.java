@@ -1796,9 +1796,9 @@ public class berita extends Form implements Runnable {
      * Binding a name again replaces its value. The log text is formatted even though
      * androidLogForm discards it.
      */
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1821,10 +1821,10 @@ public class berita extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-                object));
-        global$Mnvar$Mnenvironment.put(name, object);
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**

@@ -1425,10 +1425,10 @@ public class data_karyawan extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol name, Object component) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // Adding a second time under the same name replaces the earlier binding.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
-        form$Mnenvironment.put(name, component);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {

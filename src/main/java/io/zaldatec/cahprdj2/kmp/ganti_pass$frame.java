@@ -282,9 +282,9 @@ public class ganti_pass$frame extends ModuleBody {
             case 74:
                 return this.$main.mata_2$Click();
             case 75:
-                return ganti_pass.configureDividerA();
+                return ganti_pass.configureButtonGapA();
             case 76:
-                return ganti_pass.configureDividerB();
+                return ganti_pass.configureButtonGapB();
             case 77:
                 return ganti_pass.configureButtonCardA();
             case 78:
@@ -304,9 +304,9 @@ public class ganti_pass$frame extends ModuleBody {
             case 85:
                 return ganti_pass.configureCardPanelB();
             case 86:
-                return ganti_pass.configureFormCardA();
+                return ganti_pass.configureLoadingCardA();
             case 87:
-                return ganti_pass.configureFormCardB();
+                return ganti_pass.configureLoadingCardB();
             case 88:
                 return ganti_pass.configureLoadingRowA();
             case 89:

@@ -894,8 +894,8 @@ public class ganti_pass extends Form implements Runnable {
      */
     public static ganti_pass formInstance;
     /**
-     * These ModuleMethod slots come in pairs per component: $init is passed on the compiled path
-     * and $replInit on the REPL path. All of them start as null here. ganti_pass$init has no REPL
+     * These ModuleMethod slots come in pairs per component: $init is named for the compiled path
+     * and $replInit for the REPL path. All of them start as null here. ganti_pass$init has no REPL
      * partner. run() passes the constructor's lambdaMethod fields, the same thunks, so these stay
      * null.
      */
@@ -1027,11 +1027,11 @@ public class ganti_pass extends Form implements Runnable {
             // earlier property setters in this block are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit22, Boolean.FALSE, booleanType), consumer);
         } else {
-            // On the compiled path all form-level properties are deferred to ganti_pass$init,
-            // wrapped in a Promise and queued to run after creation. There is no
-            // ganti_pass$replInit, because the REPL branch above sets the same properties inline.
+            // On the compiled path all form-level properties are deferred to configureForm
+            // (lambdaMethod2), wrapped in a Promise and queued to run after creation. The REPL
+            // branch above sets the same properties inline.
             // A changed property value therefore has to be changed both above and in
-            // ganti_pass$init.
+            // configureForm.
             addToFormDoAfterCreation(new Promise(lambdaMethod2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2011,11 +2011,11 @@ public class ganti_pass extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, property, iconText, Lit9);
    }
 
-   static Object configureDividerA() throws Throwable {
+   static Object configureButtonGapA() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
    }
 
-   static Object configureDividerB() throws Throwable {
+   static Object configureButtonGapB() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit41, Lit180, Lit5);
    }
 
@@ -2190,7 +2190,7 @@ public class ganti_pass extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(panel, Lit48, Lit66, number);
    }
 
-   static Object configureFormCardA() throws Throwable {
+   static Object configureLoadingCardA() throws Throwable {
       SimpleSymbol card = Lit218;
       SimpleSymbol number = Lit5;
       runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
@@ -2202,9 +2202,9 @@ public class ganti_pass extends Form implements Runnable {
    }
 
    /**
-    * Same settings as configureFormCardA. Change both together.
+    * Same settings as configureLoadingCardA. Change both together.
     */
-   static Object configureFormCardB() throws Throwable {
+   static Object configureLoadingCardB() throws Throwable {
       SimpleSymbol card = Lit218;
       SimpleSymbol number = Lit5;
       runtime.setAndCoerceProperty$Ex(card, Lit6, Lit7, number);
